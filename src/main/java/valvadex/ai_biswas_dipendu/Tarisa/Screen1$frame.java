@@ -1,0 +1,45 @@
+package valvadex.ai_biswas_dipendu.Tarisa;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Values;
+
+/**
+ * Routes the ModuleMethod selectors that Screen1 creates to its Java methods.
+ */
+public class Screen1$frame extends ModuleBody
+{
+    Screen1 $main;
+    
+    @Override
+    public int match0(final ModuleMethod moduleMethod, final CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 19:
+            case 20: {
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            }
+            default: {
+                return super.match0(moduleMethod, callContext);
+            }
+        }
+    }
+    
+    @Override
+    public Object apply0(final ModuleMethod moduleMethod) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 20: {
+                return Screen1.initScreen();
+            }
+            case 19: {
+                $main.$define();
+                return Values.empty;
+            }
+            default: {
+                return super.apply0(moduleMethod);
+            }
+        }
+    }
+}

@@ -1,0 +1,57 @@
+// Stand-in for Kawa 1.x's gnu.expr.ModuleMethod: one procedure of a module, called through the
+// module's applyK with its selector.
+package gnu.expr;
+
+import gnu.mapping.Procedure;
+import java.util.HashMap;
+import java.util.Map;
+
+public class ModuleMethod extends Procedure {
+  public final ModuleBody module;
+  public final int selector;
+  private final Object name;
+  /** Minimum argument count in the low 12 bits, maximum above them (negative: any number). */
+  private final int numArgs;
+  private final Map<Object, Object> properties = new HashMap<>();
+
+  public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
+    this.module = module;
+    this.selector = selector;
+    this.name = name;
+    this.numArgs = numArgs;
+  }
+
+  public void setProperty(Object key, Object value) {
+    properties.put(key, value);
+  }
+
+  @Override
+  public Object apply0() throws Throwable {
+    return module.apply0(this);
+  }
+
+  @Override
+  public Object apply1(Object arg1) throws Throwable {
+    return module.apply1(this, arg1);
+  }
+
+  @Override
+  public Object apply2(Object arg1, Object arg2) throws Throwable {
+    return module.apply2(this, arg1, arg2);
+  }
+
+  @Override
+  public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+    return module.apply4(this, arg1, arg2, arg3, arg4);
+  }
+
+  @Override
+  public Object applyN(Object[] args) throws Throwable {
+    return numArgs >> 12 < 0 ? module.applyN(this, args) : super.applyN(args);
+  }
+
+  @Override
+  public String toString() {
+    return "#<procedure " + (name != null ? name : properties.getOrDefault("source-location", selector)) + ">";
+  }
+}

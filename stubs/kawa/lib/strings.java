@@ -1,0 +1,25 @@
+// Stand-in for Kawa 1.x's kawa.lib.strings: string-append, as a method and as a procedure.
+package kawa.lib;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.FString;
+
+public class strings extends ModuleBody {
+  private static final strings $instance = new strings();
+  /** Any number of arguments: -4096 packs a minimum of 0 and no maximum. */
+  public static final ModuleMethod string$Mnappend = new ModuleMethod($instance, 1, "string-append", -4096);
+
+  public static FString stringAppend(Object... args) {
+    StringBuilder joined = new StringBuilder();
+    for (Object arg : args) {
+      joined.append((CharSequence) arg);
+    }
+    return new FString(joined);
+  }
+
+  @Override
+  public Object applyN(ModuleMethod proc, Object[] args) throws Throwable {
+    return proc.selector == 1 ? stringAppend(args) : super.applyN(proc, args);
+  }
+}
