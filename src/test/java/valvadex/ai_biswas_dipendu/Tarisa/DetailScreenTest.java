@@ -7,8 +7,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.widget.GridLayout;
 import android.widget.ImageView;
@@ -63,13 +61,13 @@ public class DetailScreenTest {
   @Test
   public void tapEventsOpensSmokeScreen() {
     detail.Events.getView().performClick();
-    assertOpened(SmokeScreen.class, "SmokeScreen");
+    Opened.assertOpened(detail, SmokeScreen.class, "SmokeScreen");
   }
 
   @Test
   public void tapButton2OpensScreen1() {
     detail.Button2.getView().performClick();
-    assertOpened(Screen1.class, "Screen1");
+    Opened.assertOpened(detail, Screen1.class, "Screen1");
   }
 
   @Test
@@ -81,9 +79,4 @@ public class DetailScreenTest {
     assertEquals("logistics.jpg", detail.Image5.Picture());
   }
 
-  private void assertOpened(Class<? extends Activity> screen, String title) {
-    Intent intent = shadowOf(detail).getNextStartedActivity();
-    assertEquals(screen.getName(), intent.getComponent().getClassName());
-    assertEquals(title, Robolectric.buildActivity(screen, intent).setup().get().getTitle().toString());
-  }
 }

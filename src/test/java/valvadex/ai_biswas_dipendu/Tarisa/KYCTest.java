@@ -7,8 +7,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.view.View;
 import android.widget.GridLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -35,7 +33,7 @@ public class KYCTest {
     assertEquals("Finance has been sanctioned with Underwriter role", ((TextView) kyc.LoanStatus.getView()).getText().toString());
     assertEquals(0xFF444444, ((TextView) kyc.LoanStatus.getView()).getCurrentTextColor());
     assertEquals("gold_qr_refiner.png", kyc.PublicKey.Picture());
-    assertSame(kyc.identity, kyc.lookupInFormEnvironment(misc("identity")));
+    assertSame(kyc.identity, kyc.lookupInFormEnvironment(kawa.lib.misc.string$To$Symbol("identity")));
 
     GridLayout table = (GridLayout) kyc.TableArrangement1.getView();
     assertEquals(4, table.getColumnCount());
@@ -55,13 +53,13 @@ public class KYCTest {
   @Test
   public void tapProfitatRiskOpensDashboard() {
     kyc.ProfitatRisk.getView().performClick();
-    assertOpened(Dashboard.class, "Dashboard");
+    Opened.assertOpened(kyc, Dashboard.class, "Dashboard");
   }
 
   @Test
   public void tapRecoveryOpensScreen1() {
     kyc.Recovery.getView().performClick();
-    assertOpened(Screen1.class, "Screen1");
+    Opened.assertOpened(kyc, Screen1.class, "Screen1");
   }
 
   @Test
@@ -75,15 +73,5 @@ public class KYCTest {
     assertFalse(kyc.Collections.getView().performClick());
     assertNull(shadowOf(kyc).getNextStartedActivity());
     assertFalse(kyc.isFinishing());
-  }
-
-  private void assertOpened(Class<?> screen, String title) {
-    Intent intent = shadowOf(kyc).getNextStartedActivity();
-    assertEquals(screen.getName(), intent.getComponent().getClassName());
-    assertEquals(title, Robolectric.buildActivity(screen.asSubclass(android.app.Activity.class), intent).setup().get().getTitle().toString());
-  }
-
-  private static gnu.mapping.SimpleSymbol misc(String name) {
-    return kawa.lib.misc.string$To$Symbol(name);
   }
 }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.GridLayout;
 import com.google.appinventor.components.runtime.Button;
@@ -50,9 +49,7 @@ public class RiskManagerTest {
   @Test
   public void tapParOpensDashboard() {
     risk.par.getView().performClick();
-    Intent intent = shadowOf(risk).getNextStartedActivity();
-    assertEquals(Dashboard.class.getName(), intent.getComponent().getClassName());
-    assertEquals("Dashboard", Robolectric.buildActivity(Dashboard.class, intent).setup().get().getTitle().toString());
+    Opened.assertOpened(risk, Dashboard.class, "Dashboard");
   }
 
   @Test
