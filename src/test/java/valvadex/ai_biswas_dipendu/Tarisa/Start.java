@@ -60,7 +60,7 @@ public class Start {
     if (alert != null) {
       System.out.println("  alert: " + shadowOf(alert).getTitle() + ": " + shadowOf(alert).getMessage());
     }
-    System.out.println("  screen finishing: " + screen.isFinishing());
+    System.out.println(name + " finishing: " + screen.isFinishing());
   }
 
   private static Activity open(Class<?> type, Intent intent) {
