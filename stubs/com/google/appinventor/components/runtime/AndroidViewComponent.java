@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
   protected final ComponentContainer container;
@@ -58,6 +59,11 @@ public abstract class AndroidViewComponent implements Component {
   public void Column(int column) {
     this.column = column;
     container.layOut(this);
+  }
+
+  /** Sizes this component as a child of a row or column (a screen or an arrangement). */
+  void sizeInLinearLayout() {
+    view.setLayoutParams(new LinearLayout.LayoutParams(widthPixels(), heightPixels()));
   }
 
   int widthPixels() {

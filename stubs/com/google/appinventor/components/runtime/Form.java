@@ -121,7 +121,7 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
 
   @Override
   public void layOut(AndroidViewComponent child) {
-    child.getView().setLayoutParams(new LinearLayout.LayoutParams(child.widthPixels(), child.heightPixels()));
+    child.sizeInLinearLayout();
   }
 
   /** 1 left, 2 right, 3 centre. */

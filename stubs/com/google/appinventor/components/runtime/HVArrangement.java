@@ -43,6 +43,6 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
 
   @Override
   public void layOut(AndroidViewComponent child) {
-    child.getView().setLayoutParams(new LinearLayout.LayoutParams(child.widthPixels(), child.heightPixels()));
+    child.sizeInLinearLayout();
   }
 }
