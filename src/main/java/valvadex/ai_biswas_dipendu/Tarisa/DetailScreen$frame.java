@@ -77,7 +77,7 @@ public class DetailScreen$frame extends ModuleBody
     public int match1(final ModuleMethod moduleMethod, final Object o, final CallContext callContext) {
         switch (moduleMethod.selector) {
             case 2: {
-                if (!(o instanceof DetailScreen)) {
+                if (!(o instanceof Bundle)) {
                     return -786431;
                 }
                 callContext.value1 = o;
@@ -110,9 +110,6 @@ public class DetailScreen$frame extends ModuleBody
                 return 0;
             }
             case 14: {
-                if (!(o instanceof DetailScreen)) {
-                    return -786431;
-                }
                 callContext.value1 = o;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -215,11 +212,11 @@ public class DetailScreen$frame extends ModuleBody
                 return 0;
             }
             case 15: {
-                if (!(o instanceof DetailScreen)) {
+                if (!(o instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = o;
-                if (!(o2 instanceof Component)) {
+                if (!(o2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = o2;
@@ -227,7 +224,7 @@ public class DetailScreen$frame extends ModuleBody
                     return -786429;
                 }
                 callContext.value3 = o3;
-                if (!(o4 instanceof String)) {
+                if (!(o4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = o4;
@@ -236,17 +233,14 @@ public class DetailScreen$frame extends ModuleBody
                 return 0;
             }
             case 16: {
-                if (!(o instanceof DetailScreen)) {
+                if (!(o instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = o;
-                if (!(o2 instanceof Component)) {
+                if (!(o2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = o2;
-                if (!(o3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = o3;
                 callContext.value4 = o4;
                 callContext.proc = moduleMethod;

@@ -72,9 +72,7 @@ public class KYCFrame extends ModuleBody
     public int match1(final ModuleMethod moduleMethod, final Object o, final CallContext callContext) {
         switch (moduleMethod.selector) {
             case 2: {
-                // onCreate requires the argument to be a KYC here, while apply1 casts it to
-                // Bundle; a call that passes this check would then fail that cast with WrongType.
-                if (!(o instanceof KYC)) {
+                if (!(o instanceof Bundle)) {
                     return -786431;
                 }
                 callContext.value1 = o;
@@ -107,11 +105,6 @@ public class KYCFrame extends ModuleBody
                 return 0;
             }
             case 14: {
-                // process-exception likewise accepts only a KYC instance here, even though
-                // processException takes any Object.
-                if (!(o instanceof KYC)) {
-                    return -786431;
-                }
                 callContext.value1 = o;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -215,13 +208,11 @@ public class KYCFrame extends ModuleBody
                 return 0;
             }
             case 15: {
-                // dispatchEvent is given as four arguments, but apply4 casts the first three as
-                // component, name and event, so these checks do not match what apply4 expects.
-                if (!(o instanceof KYC)) {
+                if (!(o instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = o;
-                if (!(o2 instanceof Component)) {
+                if (!(o2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = o2;
@@ -229,7 +220,7 @@ public class KYCFrame extends ModuleBody
                     return -786429;
                 }
                 callContext.value3 = o3;
-                if (!(o4 instanceof String)) {
+                if (!(o4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = o4;
@@ -238,17 +229,14 @@ public class KYCFrame extends ModuleBody
                 return 0;
             }
             case 16: {
-                if (!(o instanceof KYC)) {
+                if (!(o instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = o;
-                if (!(o2 instanceof Component)) {
+                if (!(o2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = o2;
-                if (!(o3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = o3;
                 // The fourth argument is not checked here; apply4 casts it to Object[] and throws
                 // WrongType on anything else.

@@ -46,7 +46,7 @@ public class RiskManager$frame extends ModuleBody
           // A nonzero return rejects the call. The low part encodes which argument, counting from
           // 1, failed its type check, so -786431, -786430 and so on refer to arguments 1, 2, and
           // onward.
-          case 2:  if (! (arg1 instanceof RiskManager)) return -786431;
+          case 2:  if (! (arg1 instanceof Bundle)) return -786431;
                    ctx.value1 = arg1;
                    ctx.proc = proc;
                    ctx.pc = 1;
@@ -73,8 +73,7 @@ public class RiskManager$frame extends ModuleBody
                    ctx.proc = proc;
                    ctx.pc = 1;
                    return 0;
-          case 14:  if (! (arg1 instanceof RiskManager)) return -786431;
-                   ctx.value1 = arg1;
+          case 14:  ctx.value1 = arg1;
                    ctx.proc = proc;
                    ctx.pc = 1;
                    return 0;
@@ -161,24 +160,21 @@ public class RiskManager$frame extends ModuleBody
                    ctx.proc = proc;
                    ctx.pc = 4;
                    return 0;
-          // These checks count the form as argument 1, so they test component and event name one
-          // position later than apply4 reads them.
-          case 15:  if (! (arg1 instanceof RiskManager)) return -786431;
+          case 15:  if (! (arg1 instanceof Component)) return -786431;
                    ctx.value1 = arg1;
-                   if (! (arg2 instanceof Component)) return -786430;
+                   if (! (arg2 instanceof String)) return -786430;
                    ctx.value2 = arg2;
                    if (! (arg3 instanceof String)) return -786429;
                    ctx.value3 = arg3;
-                   if (! (arg4 instanceof String)) return -786428;
+                   if (! (arg4 instanceof Object[])) return -786428;
                    ctx.value4 = arg4;
                    ctx.proc = proc;
                    ctx.pc = 4;
                    return 0;
-          case 16:  if (! (arg1 instanceof RiskManager)) return -786431;
+          case 16:  if (! (arg1 instanceof Component)) return -786431;
                    ctx.value1 = arg1;
-                   if (! (arg2 instanceof Component)) return -786430;
+                   if (! (arg2 instanceof String)) return -786430;
                    ctx.value2 = arg2;
-                   if (! (arg3 instanceof String)) return -786429;
                    ctx.value3 = arg3;
                    ctx.value4 = arg4;
                    ctx.proc = proc;

@@ -9,11 +9,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.os.Bundle;
 import android.os.Looper;
+import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.youngandroid.runtime;
+import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
+import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import java.util.ArrayList;
@@ -126,6 +130,27 @@ public class RulesTest {
     assertArrayEquals(new Object[] {risk.advances, Boolean.TRUE}, calls.get(0));
     assertArrayEquals(new Object[] {risk.par, Boolean.FALSE}, calls.get(1));
     assertArrayEquals(new Object[] {risk.recovery, Boolean.TRUE, "held"}, calls.get(2));
+  }
+
+  /** Each frame's match accepts the arguments that its apply reads, as Scheme passes them. */
+  @Test
+  public void framesMatchTheArgumentsOfOnCreateProcessExceptionAndDispatch() {
+    RiskManager risk = Robolectric.buildActivity(RiskManager.class).setup().get();
+    DetailScreen detail = Robolectric.buildActivity(DetailScreen.class).setup().get();
+    assertMatches(kyc.onCreate, kyc.process$Mnexception, kyc.dispatchEvent, kyc.dispatchGenericEvent, kyc.Risk);
+    assertMatches(risk.onCreate, risk.process$Mnexception, risk.dispatchEvent, risk.dispatchGenericEvent, risk.par);
+    assertMatches(detail.onCreate, detail.process$Mnexception, detail.dispatchEvent, detail.dispatchGenericEvent, detail.Events);
+  }
+
+  private static void assertMatches(ModuleMethod onCreate, ModuleMethod processException, ModuleMethod dispatchEvent,
+      ModuleMethod dispatchGenericEvent, Component component) {
+    CallContext ctx = CallContext.getInstance();
+    Object[] args = new Object[0];
+    assertEquals(0, onCreate.module.match1(onCreate, new Bundle(), ctx));
+    assertEquals(0, processException.module.match1(processException, new IllegalStateException("lost"), ctx));
+    assertEquals(0, dispatchEvent.module.match4(dispatchEvent, component, "Name", "Click", args, ctx));
+    assertEquals(0, dispatchGenericEvent.module.match4(dispatchGenericEvent, component, "Click", Boolean.TRUE, args, ctx));
+    assertArrayEquals(new Object[] {component, "Click", Boolean.TRUE, args}, new Object[] {ctx.value1, ctx.value2, ctx.value3, ctx.value4});
   }
 
   @Test
