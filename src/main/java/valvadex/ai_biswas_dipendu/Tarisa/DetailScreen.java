@@ -77,7 +77,7 @@ public class DetailScreen extends Form implements Runnable {
   // --- Symbol Constants for the components, properties and values ---
   static final SimpleSymbol symButton2Click; // Symbol for Button2's Click event
   static final SimpleSymbol symText; // Symbol representing the text type
-  static final PairWithPosition button2ClickLocation; // Source position of the Button2 Click block
+  static final PairWithPosition button2ClickArgTypes; // Argument types of the open-another-screen call in Button2$Click
   static final FString button2Type; // Full class name of the Button2 component
   static final SimpleSymbol symButton2; // Symbol representing Button2 component
   static final FString button2ReplType; // Full class name of the Button2 component within the REPL
@@ -86,7 +86,7 @@ public class DetailScreen extends Form implements Runnable {
   static final SimpleSymbol symArchitecture; // Symbol representing Architecture Button component
   static final FString architectureReplType; // Full class name of the Architecture component within the REPL
   static final SimpleSymbol symEventsClick; // Symbol for Events Button's Click event
-  static final PairWithPosition eventsClickLocation; // Source position of the Events Click block
+  static final PairWithPosition eventsClickArgTypes; // Argument types of the open-another-screen call in Events$Click
   static final FString eventsType; // Full class name of the Events component
   static final SimpleSymbol symEvents; // Symbol representing Events Button component
   static final FString eventsReplType; // Full class name of the Events component within the REPL
@@ -205,9 +205,9 @@ public class DetailScreen extends Form implements Runnable {
       symGetSimpleName = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
       symButton2Click = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
       symText = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      // Source position attached to the open-another-screen call in Button2$Click, used for error
-      // reporting.
-      button2ClickLocation = PairWithPosition.make(symText, LList.Empty,
+      // The argument types of the open-another-screen call in Button2$Click: its one argument is
+      // text. The list also records its position in the source.
+      button2ClickArgTypes = PairWithPosition.make(symText, LList.Empty,
               "/tmp/1742033450624_2646592613648794624-0/youngandroidproject/../src/valvadex/ai_example_user/Tarisa/DetailScreen.yail",
               716878);
       button2Type = new FString("com.google.appinventor.components.runtime.Button");
@@ -218,8 +218,8 @@ public class DetailScreen extends Form implements Runnable {
       symArchitecture = (SimpleSymbol) new SimpleSymbol("Architecture").readResolve();
       architectureReplType = new FString("com.google.appinventor.components.runtime.Button");
       symEventsClick = (SimpleSymbol) new SimpleSymbol("Events$Click").readResolve();
-      // Source position for the open-another-screen call in Events$Click.
-      eventsClickLocation = PairWithPosition.make(symText, LList.Empty,
+      // The argument types of the open-another-screen call in Events$Click.
+      eventsClickArgTypes = PairWithPosition.make(symText, LList.Empty,
               "/tmp/1742033450624_2646592613648794624-0/youngandroidproject/../src/valvadex/ai_example_user/Tarisa/DetailScreen.yail",
               577618);
       eventsType = new FString("com.google.appinventor.components.runtime.Button");
@@ -383,19 +383,19 @@ public class DetailScreen extends Form implements Runnable {
     // In the REPL, properties apply at once and results go to the consumer; otherwise the work is
     // queued for $define.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol handle$Mnthe$Mnform = symDetailScreen;  // Symbol "DetailScreen"
+      SimpleSymbol formName = symDetailScreen;  // Symbol "DetailScreen"
 
-      runtime.setAndCoerceProperty$Ex(handle$Mnthe$Mnform, symAlignHorizontal, num3, symNumber); // AlignHorizontal = 3
-      runtime.setAndCoerceProperty$Ex(handle$Mnthe$Mnform, symAlignVertical, num3, symNumber); // AlignVertical = 3
-      runtime.setAndCoerceProperty$Ex(handle$Mnthe$Mnform, symAppName, "Tarisa", symText); // AppName = "Tarisa"
-      runtime.setAndCoerceProperty$Ex(handle$Mnthe$Mnform, symCloseScreenAnimation, "fade", symText); // CloseScreenAnimation = "fade"
-      runtime.setAndCoerceProperty$Ex(handle$Mnthe$Mnform, symPrimaryColor, primaryColorValue, symNumber); // PrimaryColor = 0xFFFFFFFF
-      runtime.setAndCoerceProperty$Ex(handle$Mnthe$Mnform, symPrimaryColorDark, primaryColorDarkValue, symNumber); // PrimaryColorDark = 0xFFFFFFFF
-      runtime.setAndCoerceProperty$Ex(handle$Mnthe$Mnform, symScreenOrientation, "sensor", symText); // ScreenOrientation = "sensor"
-      runtime.setAndCoerceProperty$Ex(handle$Mnthe$Mnform, symShowListsAsJson, Boolean.TRUE, symBoolean); // ShowListsAsJson = true
-      runtime.setAndCoerceProperty$Ex(handle$Mnthe$Mnform, symSizing, "Responsive", symText); // Sizing = "Responsive"
-      runtime.setAndCoerceProperty$Ex(handle$Mnthe$Mnform, symTheme, "Classic", symText); // Theme = "Classic"
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(handle$Mnthe$Mnform, symTitle, "Detail", symText), consumer); // Title = "Detail"
+      runtime.setAndCoerceProperty$Ex(formName, symAlignHorizontal, num3, symNumber); // AlignHorizontal = 3
+      runtime.setAndCoerceProperty$Ex(formName, symAlignVertical, num3, symNumber); // AlignVertical = 3
+      runtime.setAndCoerceProperty$Ex(formName, symAppName, "Tarisa", symText); // AppName = "Tarisa"
+      runtime.setAndCoerceProperty$Ex(formName, symCloseScreenAnimation, "fade", symText); // CloseScreenAnimation = "fade"
+      runtime.setAndCoerceProperty$Ex(formName, symPrimaryColor, primaryColorValue, symNumber); // PrimaryColor = 0xFFFFFFFF
+      runtime.setAndCoerceProperty$Ex(formName, symPrimaryColorDark, primaryColorDarkValue, symNumber); // PrimaryColorDark = 0xFFFFFFFF
+      runtime.setAndCoerceProperty$Ex(formName, symScreenOrientation, "sensor", symText); // ScreenOrientation = "sensor"
+      runtime.setAndCoerceProperty$Ex(formName, symShowListsAsJson, Boolean.TRUE, symBoolean); // ShowListsAsJson = true
+      runtime.setAndCoerceProperty$Ex(formName, symSizing, "Responsive", symText); // Sizing = "Responsive"
+      runtime.setAndCoerceProperty$Ex(formName, symTheme, "Classic", symText); // Theme = "Classic"
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, symTitle, "Detail", symText), consumer); // Title = "Detail"
 
     } else {
       // If not in REPL, defer form initialization until after other components are created
@@ -570,24 +570,24 @@ public class DetailScreen extends Form implements Runnable {
    * @throws Throwable If there is an error during the property setting process.
    */
   static Object setScreenProps() throws Throwable {
-    SimpleSymbol handle$Mnthe$Mnform = symDetailScreen;  // Symbol "DetailScreen"
+    SimpleSymbol formName = symDetailScreen;  // Symbol "DetailScreen"
 
     // Set the layout alignment properties for the form
-    runtime.setAndCoerceProperty$Ex(handle$Mnthe$Mnform, symAlignHorizontal, num3, symNumber); // AlignHorizontal = 3
-    runtime.setAndCoerceProperty$Ex(handle$Mnthe$Mnform, symAlignVertical, num3, symNumber); // AlignVertical = 3
+    runtime.setAndCoerceProperty$Ex(formName, symAlignHorizontal, num3, symNumber); // AlignHorizontal = 3
+    runtime.setAndCoerceProperty$Ex(formName, symAlignVertical, num3, symNumber); // AlignVertical = 3
 
     // Set the app name and other properties related to the form's appearance and behavior
-    runtime.setAndCoerceProperty$Ex(handle$Mnthe$Mnform, symAppName, "Tarisa", symText); // AppName = "Tarisa"
-    runtime.setAndCoerceProperty$Ex(handle$Mnthe$Mnform, symCloseScreenAnimation, "fade", symText); // CloseScreenAnimation = "fade"
-    runtime.setAndCoerceProperty$Ex(handle$Mnthe$Mnform, symPrimaryColor, primaryColorValue, symNumber); // PrimaryColor = 0xFFFFFFFF
-    runtime.setAndCoerceProperty$Ex(handle$Mnthe$Mnform, symPrimaryColorDark, primaryColorDarkValue, symNumber); // PrimaryColorDark = 0xFFFFFFFF
-    runtime.setAndCoerceProperty$Ex(handle$Mnthe$Mnform, symScreenOrientation, "sensor", symText); // ScreenOrientation = "sensor"
-    runtime.setAndCoerceProperty$Ex(handle$Mnthe$Mnform, symShowListsAsJson, Boolean.TRUE, symBoolean); // ShowListsAsJson = true
-    runtime.setAndCoerceProperty$Ex(handle$Mnthe$Mnform, symSizing, "Responsive", symText); // Sizing = "Responsive"
-    runtime.setAndCoerceProperty$Ex(handle$Mnthe$Mnform, symTheme, "Classic", symText); // Theme = "Classic"
+    runtime.setAndCoerceProperty$Ex(formName, symAppName, "Tarisa", symText); // AppName = "Tarisa"
+    runtime.setAndCoerceProperty$Ex(formName, symCloseScreenAnimation, "fade", symText); // CloseScreenAnimation = "fade"
+    runtime.setAndCoerceProperty$Ex(formName, symPrimaryColor, primaryColorValue, symNumber); // PrimaryColor = 0xFFFFFFFF
+    runtime.setAndCoerceProperty$Ex(formName, symPrimaryColorDark, primaryColorDarkValue, symNumber); // PrimaryColorDark = 0xFFFFFFFF
+    runtime.setAndCoerceProperty$Ex(formName, symScreenOrientation, "sensor", symText); // ScreenOrientation = "sensor"
+    runtime.setAndCoerceProperty$Ex(formName, symShowListsAsJson, Boolean.TRUE, symBoolean); // ShowListsAsJson = true
+    runtime.setAndCoerceProperty$Ex(formName, symSizing, "Responsive", symText); // Sizing = "Responsive"
+    runtime.setAndCoerceProperty$Ex(formName, symTheme, "Classic", symText); // Theme = "Classic"
 
     // Set the title of the form and return the result
-    return runtime.setAndCoerceProperty$Ex(handle$Mnthe$Mnform, symTitle, "Detail", symText); // Title = "Detail"
+    return runtime.setAndCoerceProperty$Ex(formName, symTitle, "Detail", symText); // Title = "Detail"
   }
 
   /**
@@ -599,11 +599,11 @@ public class DetailScreen extends Form implements Runnable {
   static Object setHorizontalArrangement1Props() throws Throwable {
     // Width and Height of -1100 and -1075 are passed as given; the runtime treats negative sizes
     // as special values, not pixels.
-    SimpleSymbol handle$Mnthe$Mnform$Mnarg$Mnbut2 = symHorizontalArrangement1;  // Symbol "HorizontalArrangement1"
+    SimpleSymbol component = symHorizontalArrangement1;  // Symbol "HorizontalArrangement1"
 
     // Set the horizontal alignment property for the HorizontalArrangement1
     runtime.setAndCoerceProperty$Ex(
-            handle$Mnthe$Mnform$Mnarg$Mnbut2,  // Component to modify
+            component,  // Component to modify
             symAlignHorizontal,  // AlignHorizontal property
             num3,  // Value to set (IntNum 3)
             symNumber   // Type ("number")
@@ -611,7 +611,7 @@ public class DetailScreen extends Form implements Runnable {
 
     // Set the height property for the HorizontalArrangement1
     runtime.setAndCoerceProperty$Ex(
-            handle$Mnthe$Mnform$Mnarg$Mnbut2,  // Component to modify
+            component,  // Component to modify
             symHeight,  // Height property
             horizontalArrangement1Height,  // Value to set (IntNum -1075)
             symNumber  // Type ("number")
@@ -619,7 +619,7 @@ public class DetailScreen extends Form implements Runnable {
 
     // Set the width property for the HorizontalArrangement1 and return the result
     return runtime.setAndCoerceProperty$Ex(
-            handle$Mnthe$Mnform$Mnarg$Mnbut2,  // Component to modify
+            component,  // Component to modify
             symWidth,  // Width property
             horizontalArrangement1Width,  // Value to set (IntNum -1100)
             symNumber   // Type ("number")
@@ -627,12 +627,12 @@ public class DetailScreen extends Form implements Runnable {
   }
 
   static Object setHorizontalArrangement1PropsAlt() throws Throwable {
-    SimpleSymbol handle$Mnthe$Mnform$Mnarg$Mnbut2 = symHorizontalArrangement1;
+    SimpleSymbol component = symHorizontalArrangement1;
 
-    runtime.setAndCoerceProperty$Ex(handle$Mnthe$Mnform$Mnarg$Mnbut2, symAlignHorizontal, num3, symNumber);
-    runtime.setAndCoerceProperty$Ex(handle$Mnthe$Mnform$Mnarg$Mnbut2, symHeight, horizontalArrangement1Height, symNumber);
+    runtime.setAndCoerceProperty$Ex(component, symAlignHorizontal, num3, symNumber);
+    runtime.setAndCoerceProperty$Ex(component, symHeight, horizontalArrangement1Height, symNumber);
 
-    return runtime.setAndCoerceProperty$Ex(handle$Mnthe$Mnform$Mnarg$Mnbut2, symWidth, horizontalArrangement1Width, symNumber);
+    return runtime.setAndCoerceProperty$Ex(component, symWidth, horizontalArrangement1Width, symNumber);
   }
 
   /**
@@ -642,11 +642,11 @@ public class DetailScreen extends Form implements Runnable {
    * @throws Throwable If there is an error during the property setting process.
    */
   static Object setImage5Props() throws Throwable {
-    SimpleSymbol handle$Mnthe$Mnform$Mnarg$Mnbut2 = symImage5;  // Symbol "Image5"
+    SimpleSymbol component = symImage5;  // Symbol "Image5"
 
     // Set the height property for Image5
     runtime.setAndCoerceProperty$Ex(
-            handle$Mnthe$Mnform$Mnarg$Mnbut2,  // Component to modify
+            component,  // Component to modify
             symHeight,  // Height property
             image5Height,  // Value to set (IntNum -1075)
             symNumber  // Type ("number")
@@ -654,7 +654,7 @@ public class DetailScreen extends Form implements Runnable {
 
     // Set the picture property for Image5
     runtime.setAndCoerceProperty$Ex(
-            handle$Mnthe$Mnform$Mnarg$Mnbut2,  // Component to modify
+            component,  // Component to modify
             symPicture,  // Picture property
             "logistics.jpg",  // Value to set (Image file path)
             symText  // Type ("text")
@@ -662,7 +662,7 @@ public class DetailScreen extends Form implements Runnable {
 
     // Set the ScalePictureToFit property for Image5
     runtime.setAndCoerceProperty$Ex(
-            handle$Mnthe$Mnform$Mnarg$Mnbut2,  // Component to modify
+            component,  // Component to modify
             symScalePictureToFit,  // ScalePictureToFit property
             Boolean.TRUE,  // Value to set (Boolean true)
             symBoolean  // Type ("boolean")
@@ -670,7 +670,7 @@ public class DetailScreen extends Form implements Runnable {
 
     // Set the width property for Image5 and return the result
     return runtime.setAndCoerceProperty$Ex(
-            handle$Mnthe$Mnform$Mnarg$Mnbut2,  // Component to modify
+            component,  // Component to modify
             symWidth,  // Width property
             image5Width,  // Value to set (IntNum -1100)
             symNumber  // Type ("number")
@@ -678,13 +678,13 @@ public class DetailScreen extends Form implements Runnable {
   }
 
   static Object setImage5PropsAlt() throws Throwable {
-    SimpleSymbol handle$Mnthe$Mnform$Mnarg$Mnbut2 = symImage5;
+    SimpleSymbol component = symImage5;
 
-    runtime.setAndCoerceProperty$Ex(handle$Mnthe$Mnform$Mnarg$Mnbut2, symHeight, image5Height, symNumber);
-    runtime.setAndCoerceProperty$Ex(handle$Mnthe$Mnform$Mnarg$Mnbut2, symPicture, "logistics.jpg", symText);
-    runtime.setAndCoerceProperty$Ex(handle$Mnthe$Mnform$Mnarg$Mnbut2, symScalePictureToFit, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(component, symHeight, image5Height, symNumber);
+    runtime.setAndCoerceProperty$Ex(component, symPicture, "logistics.jpg", symText);
+    runtime.setAndCoerceProperty$Ex(component, symScalePictureToFit, Boolean.TRUE, symBoolean);
 
-    return runtime.setAndCoerceProperty$Ex(handle$Mnthe$Mnform$Mnarg$Mnbut2, symWidth, image5Width, symNumber);
+    return runtime.setAndCoerceProperty$Ex(component, symWidth, image5Width, symNumber);
   }
 
   /**
@@ -708,11 +708,11 @@ public class DetailScreen extends Form implements Runnable {
    * @throws Throwable If there is an error during the property setting process.
    */
   static Object setTableArrangement1Props() throws Throwable {
-    SimpleSymbol handle$Mnthe$Mnform$Mnarg$Mnbut2 = symTableArrangement1;  // Symbol "TableArrangement1"
+    SimpleSymbol component = symTableArrangement1;  // Symbol "TableArrangement1"
 
     // Set the columns property for TableArrangement1
     runtime.setAndCoerceProperty$Ex(
-            handle$Mnthe$Mnform$Mnarg$Mnbut2,  // Component to modify
+            component,  // Component to modify
             symColumns,  // Columns property
             tableArrangement1Columns,  // Value to set (IntNum 4)
             symNumber  // Type ("number")
@@ -720,7 +720,7 @@ public class DetailScreen extends Form implements Runnable {
 
     // Set the height property for TableArrangement1
     runtime.setAndCoerceProperty$Ex(
-            handle$Mnthe$Mnform$Mnarg$Mnbut2,  // Component to modify
+            component,  // Component to modify
             symHeight,  // Height property
             tableArrangement1Height,  // Value to set (IntNum -1025)
             symNumber  // Type ("number")
@@ -728,7 +728,7 @@ public class DetailScreen extends Form implements Runnable {
 
     // Set the rows property for TableArrangement1
     runtime.setAndCoerceProperty$Ex(
-            handle$Mnthe$Mnform$Mnarg$Mnbut2,  // Component to modify
+            component,  // Component to modify
             symRows,  // Rows property
             num1,  // Value to set (IntNum 1)
             symNumber  // Type ("number")
@@ -736,7 +736,7 @@ public class DetailScreen extends Form implements Runnable {
 
     // Set the width property for TableArrangement1 and return the result
     return runtime.setAndCoerceProperty$Ex(
-            handle$Mnthe$Mnform$Mnarg$Mnbut2,  // Component to modify
+            component,  // Component to modify
             symWidth,  // Width property
             tableArrangement1Width,  // Value to set (IntNum -1100)
             symNumber  // Type ("number")
@@ -744,13 +744,13 @@ public class DetailScreen extends Form implements Runnable {
   }
 
   static Object setTableArrangement1PropsAlt() throws Throwable {
-    SimpleSymbol handle$Mnthe$Mnform$Mnarg$Mnbut2 = symTableArrangement1;
+    SimpleSymbol component = symTableArrangement1;
 
-    runtime.setAndCoerceProperty$Ex(handle$Mnthe$Mnform$Mnarg$Mnbut2, symColumns, tableArrangement1Columns, symNumber);
-    runtime.setAndCoerceProperty$Ex(handle$Mnthe$Mnform$Mnarg$Mnbut2, symHeight, tableArrangement1Height, symNumber);
-    runtime.setAndCoerceProperty$Ex(handle$Mnthe$Mnform$Mnarg$Mnbut2, symRows, num1, symNumber);
+    runtime.setAndCoerceProperty$Ex(component, symColumns, tableArrangement1Columns, symNumber);
+    runtime.setAndCoerceProperty$Ex(component, symHeight, tableArrangement1Height, symNumber);
+    runtime.setAndCoerceProperty$Ex(component, symRows, num1, symNumber);
 
-    return runtime.setAndCoerceProperty$Ex(handle$Mnthe$Mnform$Mnarg$Mnbut2, symWidth, tableArrangement1Width, symNumber);
+    return runtime.setAndCoerceProperty$Ex(component, symWidth, tableArrangement1Width, symNumber);
   }
 
   /**
@@ -760,11 +760,11 @@ public class DetailScreen extends Form implements Runnable {
    * @throws Throwable If there is an error during the property setting process.
    */
   static Object setImage1Props() throws Throwable {
-    SimpleSymbol handle$Mnthe$Mnform$Mnarg$Mnbut2 = symImage1;  // Symbol for "Image1"
+    SimpleSymbol component = symImage1;  // Symbol for "Image1"
 
     // Set the column property for Image1
     runtime.setAndCoerceProperty$Ex(
-            handle$Mnthe$Mnform$Mnarg$Mnbut2,  // Component to modify
+            component,  // Component to modify
             symColumn,  // Column property
             num0,  // Value to set (IntNum 0)
             symNumber  // Type ("number")
@@ -772,7 +772,7 @@ public class DetailScreen extends Form implements Runnable {
 
     // Set the picture property for Image1
     runtime.setAndCoerceProperty$Ex(
-            handle$Mnthe$Mnform$Mnarg$Mnbut2,  // Component to modify
+            component,  // Component to modify
             symPicture,  // Picture property
             "technology.png",  // Value to set (Image file path)
             symText  // Type ("text")
@@ -780,7 +780,7 @@ public class DetailScreen extends Form implements Runnable {
 
     // Set the row property for Image1
     runtime.setAndCoerceProperty$Ex(
-            handle$Mnthe$Mnform$Mnarg$Mnbut2,  // Component to modify
+            component,  // Component to modify
             symRow,  // Row property
             num0,  // Value to set (IntNum 0)
             symNumber  // Type ("number")
@@ -788,7 +788,7 @@ public class DetailScreen extends Form implements Runnable {
 
     // Set the visibility property for Image1 and return the result
     return runtime.setAndCoerceProperty$Ex(
-            handle$Mnthe$Mnform$Mnarg$Mnbut2,  // Component to modify
+            component,  // Component to modify
             symVisible,  // Visible property
             Boolean.FALSE,  // Value to set (Boolean false)
             symBoolean  // Type ("boolean")
@@ -796,14 +796,14 @@ public class DetailScreen extends Form implements Runnable {
   }
 
   static Object setImage1PropsAlt() throws Throwable {
-    SimpleSymbol handle$Mnthe$Mnform$Mnarg$Mnbut2 = symImage1;
+    SimpleSymbol component = symImage1;
 
-    runtime.setAndCoerceProperty$Ex(handle$Mnthe$Mnform$Mnarg$Mnbut2, symColumn, num0, symNumber);
-    runtime.setAndCoerceProperty$Ex(handle$Mnthe$Mnform$Mnarg$Mnbut2, symPicture, "technology.png", symText);
-    runtime.setAndCoerceProperty$Ex(handle$Mnthe$Mnform$Mnarg$Mnbut2, symRow, num0, symNumber);
+    runtime.setAndCoerceProperty$Ex(component, symColumn, num0, symNumber);
+    runtime.setAndCoerceProperty$Ex(component, symPicture, "technology.png", symText);
+    runtime.setAndCoerceProperty$Ex(component, symRow, num0, symNumber);
 
     return runtime.setAndCoerceProperty$Ex(
-            handle$Mnthe$Mnform$Mnarg$Mnbut2,  // Component to modify
+            component,  // Component to modify
             symVisible,  // Visible property
             Boolean.FALSE,  // Value to set (Boolean false)
             symBoolean  // Type ("boolean")
@@ -817,11 +817,11 @@ public class DetailScreen extends Form implements Runnable {
    * @throws Throwable If there is an error during the property setting process.
    */
   static Object setImage2Props() throws Throwable {
-    SimpleSymbol handle$Mnthe$Mnform$Mnarg$Mnbut2 = symImage2;  // Symbol for "Image2"
+    SimpleSymbol component = symImage2;  // Symbol for "Image2"
 
     // Set the column property for Image2
     runtime.setAndCoerceProperty$Ex(
-            handle$Mnthe$Mnform$Mnarg$Mnbut2,  // Component to modify
+            component,  // Component to modify
             symColumn,  // Column property
             num0,  // Value to set (IntNum 0)
             symNumber  // Type ("number")
@@ -829,7 +829,7 @@ public class DetailScreen extends Form implements Runnable {
 
     // Set the row property for Image2
     runtime.setAndCoerceProperty$Ex(
-            handle$Mnthe$Mnform$Mnarg$Mnbut2,  // Component to modify
+            component,  // Component to modify
             symRow,  // Row property
             num0,  // Value to set (IntNum 0)
             symNumber  // Type ("number")
@@ -837,7 +837,7 @@ public class DetailScreen extends Form implements Runnable {
 
     // Set the visibility property for Image2 and return the result
     return runtime.setAndCoerceProperty$Ex(
-            handle$Mnthe$Mnform$Mnarg$Mnbut2,  // Component to modify
+            component,  // Component to modify
             symVisible,  // Visible property
             Boolean.FALSE,  // Value to set (Boolean false)
             symBoolean  // Type ("boolean")
@@ -845,13 +845,13 @@ public class DetailScreen extends Form implements Runnable {
   }
 
   static Object setImage2PropsAlt() throws Throwable {
-    SimpleSymbol handle$Mnthe$Mnform$Mnarg$Mnbut2 = symImage2;
+    SimpleSymbol component = symImage2;
 
-    runtime.setAndCoerceProperty$Ex(handle$Mnthe$Mnform$Mnarg$Mnbut2, symColumn, num0, symNumber);
-    runtime.setAndCoerceProperty$Ex(handle$Mnthe$Mnform$Mnarg$Mnbut2, symRow, num0, symNumber);
+    runtime.setAndCoerceProperty$Ex(component, symColumn, num0, symNumber);
+    runtime.setAndCoerceProperty$Ex(component, symRow, num0, symNumber);
 
     return runtime.setAndCoerceProperty$Ex(
-            handle$Mnthe$Mnform$Mnarg$Mnbut2,  // Component to modify
+            component,  // Component to modify
             symVisible,  // Visible property
             Boolean.FALSE,  // Value to set (Boolean false)
             symBoolean  // Type ("boolean")
@@ -865,11 +865,11 @@ public class DetailScreen extends Form implements Runnable {
    * @throws Throwable If there is an error during the property setting process.
    */
   static Object setImage3Props() throws Throwable {
-    SimpleSymbol handle$Mnthe$Mnform$Mnarg$Mnbut2 = symImage3;  // Symbol representing "Image3"
+    SimpleSymbol component = symImage3;  // Symbol representing "Image3"
 
     // Set the column property for Image3
     runtime.setAndCoerceProperty$Ex(
-            handle$Mnthe$Mnform$Mnarg$Mnbut2,  // Component to modify
+            component,  // Component to modify
             symColumn,  // Column property
             num0,  // Value to set (IntNum 0)
             symNumber  // Type ("number")
@@ -877,7 +877,7 @@ public class DetailScreen extends Form implements Runnable {
 
     // Set the row property for Image3
     runtime.setAndCoerceProperty$Ex(
-            handle$Mnthe$Mnform$Mnarg$Mnbut2,  // Component to modify
+            component,  // Component to modify
             symRow,  // Row property
             num1,  // Value to set (IntNum 1)
             symNumber  // Type ("number")
@@ -885,7 +885,7 @@ public class DetailScreen extends Form implements Runnable {
 
     // Set the visibility property for Image3 and return the result
     return runtime.setAndCoerceProperty$Ex(
-            handle$Mnthe$Mnform$Mnarg$Mnbut2,  // Component to modify
+            component,  // Component to modify
             symVisible,  // Visible property
             Boolean.FALSE,  // Value to set (Boolean false)
             symBoolean  // Type ("boolean")
@@ -893,13 +893,13 @@ public class DetailScreen extends Form implements Runnable {
   }
 
   static Object setImage3PropsAlt() throws Throwable {
-    SimpleSymbol handle$Mnthe$Mnform$Mnarg$Mnbut2 = symImage3;
+    SimpleSymbol component = symImage3;
 
-    runtime.setAndCoerceProperty$Ex(handle$Mnthe$Mnform$Mnarg$Mnbut2, symColumn, num0, symNumber);
-    runtime.setAndCoerceProperty$Ex(handle$Mnthe$Mnform$Mnarg$Mnbut2, symRow, num1, symNumber);
+    runtime.setAndCoerceProperty$Ex(component, symColumn, num0, symNumber);
+    runtime.setAndCoerceProperty$Ex(component, symRow, num1, symNumber);
 
     return runtime.setAndCoerceProperty$Ex(
-            handle$Mnthe$Mnform$Mnarg$Mnbut2,  // Component to modify
+            component,  // Component to modify
             symVisible,  // Visible property
             Boolean.FALSE,  // Value to set (Boolean false)
             symBoolean  // Type ("boolean")
@@ -913,11 +913,11 @@ public class DetailScreen extends Form implements Runnable {
    * @throws Throwable If there is an error during the property setting process.
    */
   static Object setImage4Props() throws Throwable {
-    SimpleSymbol handle$Mnthe$Mnform$Mnarg$Mnbut2 = symImage4;  // Symbol representing "Image4"
+    SimpleSymbol component = symImage4;  // Symbol representing "Image4"
 
     // Set the column property for Image4
     runtime.setAndCoerceProperty$Ex(
-            handle$Mnthe$Mnform$Mnarg$Mnbut2,  // Component to modify
+            component,  // Component to modify
             symColumn,  // Column property
             num1,  // Value to set (IntNum 1)
             symNumber  // Type ("number")
@@ -925,7 +925,7 @@ public class DetailScreen extends Form implements Runnable {
 
     // Set the row property for Image4
     runtime.setAndCoerceProperty$Ex(
-            handle$Mnthe$Mnform$Mnarg$Mnbut2,  // Component to modify
+            component,  // Component to modify
             symRow,  // Row property
             num1,  // Value to set (IntNum 1)
             symNumber  // Type ("number")
@@ -933,7 +933,7 @@ public class DetailScreen extends Form implements Runnable {
 
     // Set the visibility property for Image4 and return the result
     return runtime.setAndCoerceProperty$Ex(
-            handle$Mnthe$Mnform$Mnarg$Mnbut2,  // Component to modify
+            component,  // Component to modify
             symVisible,  // Visible property
             Boolean.FALSE,  // Value to set (Boolean false)
             symBoolean  // Type ("boolean")
@@ -941,13 +941,13 @@ public class DetailScreen extends Form implements Runnable {
   }
 
   static Object setImage4PropsAlt() throws Throwable {
-    SimpleSymbol handle$Mnthe$Mnform$Mnarg$Mnbut2 = symImage4;
+    SimpleSymbol component = symImage4;
 
-    runtime.setAndCoerceProperty$Ex(handle$Mnthe$Mnform$Mnarg$Mnbut2, symColumn, num1, symNumber);
-    runtime.setAndCoerceProperty$Ex(handle$Mnthe$Mnform$Mnarg$Mnbut2, symRow, num1, symNumber);
+    runtime.setAndCoerceProperty$Ex(component, symColumn, num1, symNumber);
+    runtime.setAndCoerceProperty$Ex(component, symRow, num1, symNumber);
 
     return runtime.setAndCoerceProperty$Ex(
-            handle$Mnthe$Mnform$Mnarg$Mnbut2,  // Component to modify
+            component,  // Component to modify
             symVisible,  // Visible property
             Boolean.FALSE,  // Value to set (Boolean false)
             symBoolean  // Type ("boolean")
@@ -961,11 +961,11 @@ public class DetailScreen extends Form implements Runnable {
    * @throws Throwable If there is an error during the property setting process.
    */
   static Object setButton3Props() throws Throwable {
-    SimpleSymbol handle$Mnthe$Mnform$Mnarg$Mnbut2 = symButton3;  // Symbol representing "Button3"
+    SimpleSymbol component = symButton3;  // Symbol representing "Button3"
 
     // Set the column property for Button3
     runtime.setAndCoerceProperty$Ex(
-            handle$Mnthe$Mnform$Mnarg$Mnbut2,  // Component to modify
+            component,  // Component to modify
             symColumn,  // Column property
             num2,  // Value to set (IntNum 2)
             symNumber  // Type ("number")
@@ -973,7 +973,7 @@ public class DetailScreen extends Form implements Runnable {
 
     // Set the height property for Button3
     runtime.setAndCoerceProperty$Ex(
-            handle$Mnthe$Mnform$Mnarg$Mnbut2,  // Component to modify
+            component,  // Component to modify
             symHeight,  // Height property
             buttonSize,  // Value to set (IntNum 90)
             symNumber  // Type ("number")
@@ -981,7 +981,7 @@ public class DetailScreen extends Form implements Runnable {
 
     // Set the image property for Button3
     runtime.setAndCoerceProperty$Ex(
-            handle$Mnthe$Mnform$Mnarg$Mnbut2,  // Component to modify
+            component,  // Component to modify
             symImage,  // Image property
             "network-diagram.png",  // Value to set (Image file path)
             symText  // Type ("text")
@@ -989,7 +989,7 @@ public class DetailScreen extends Form implements Runnable {
 
     // Set the row property for Button3
     runtime.setAndCoerceProperty$Ex(
-            handle$Mnthe$Mnform$Mnarg$Mnbut2,  // Component to modify
+            component,  // Component to modify
             symRow,  // Row property
             num0,  // Value to set (IntNum 0)
             symNumber  // Type ("number")
@@ -997,7 +997,7 @@ public class DetailScreen extends Form implements Runnable {
 
     // Set the width property for Button3 and return the result
     return runtime.setAndCoerceProperty$Ex(
-            handle$Mnthe$Mnform$Mnarg$Mnbut2,  // Component to modify
+            component,  // Component to modify
             symWidth,  // Width property
             buttonSize,  // Value to set (IntNum 90)
             symNumber  // Type ("number")
@@ -1005,14 +1005,14 @@ public class DetailScreen extends Form implements Runnable {
   }
 
   static Object setButton3PropsAlt() throws Throwable {
-    SimpleSymbol handle$Mnthe$Mnform$Mnarg$Mnbut2 = symButton3;
+    SimpleSymbol component = symButton3;
 
-    runtime.setAndCoerceProperty$Ex(handle$Mnthe$Mnform$Mnarg$Mnbut2, symColumn, num2, symNumber);
-    runtime.setAndCoerceProperty$Ex(handle$Mnthe$Mnform$Mnarg$Mnbut2, symHeight, buttonSize, symNumber);
-    runtime.setAndCoerceProperty$Ex(handle$Mnthe$Mnform$Mnarg$Mnbut2, symImage, "network-diagram.png", symText);
-    runtime.setAndCoerceProperty$Ex(handle$Mnthe$Mnform$Mnarg$Mnbut2, symRow, num0, symNumber);
+    runtime.setAndCoerceProperty$Ex(component, symColumn, num2, symNumber);
+    runtime.setAndCoerceProperty$Ex(component, symHeight, buttonSize, symNumber);
+    runtime.setAndCoerceProperty$Ex(component, symImage, "network-diagram.png", symText);
+    runtime.setAndCoerceProperty$Ex(component, symRow, num0, symNumber);
 
-    return runtime.setAndCoerceProperty$Ex(handle$Mnthe$Mnform$Mnarg$Mnbut2, symWidth, buttonSize, symNumber);
+    return runtime.setAndCoerceProperty$Ex(component, symWidth, buttonSize, symNumber);
   }
 
   /**
@@ -1041,11 +1041,11 @@ public class DetailScreen extends Form implements Runnable {
    * @throws Throwable If there is an error during the property setting process.
    */
   static Object setEventsProps() throws Throwable {
-    SimpleSymbol handle$Mnthe$Mnform$Mnarg$Mnbut2 = symEvents;  // Symbol representing "Events"
+    SimpleSymbol component = symEvents;  // Symbol representing "Events"
 
     // Set the column property for Events
     runtime.setAndCoerceProperty$Ex(
-            handle$Mnthe$Mnform$Mnarg$Mnbut2,  // Component to modify
+            component,  // Component to modify
             symColumn,  // Column property
             num3,  // Value to set (IntNum 3)
             symNumber  // Type ("number")
@@ -1053,7 +1053,7 @@ public class DetailScreen extends Form implements Runnable {
 
     // Set the height property for Events
     runtime.setAndCoerceProperty$Ex(
-            handle$Mnthe$Mnform$Mnarg$Mnbut2,  // Component to modify
+            component,  // Component to modify
             symHeight,  // Height property
             buttonSize,  // Value to set (IntNum 90)
             symNumber  // Type ("number")
@@ -1061,7 +1061,7 @@ public class DetailScreen extends Form implements Runnable {
 
     // Set the image property for Events
     runtime.setAndCoerceProperty$Ex(
-            handle$Mnthe$Mnform$Mnarg$Mnbut2,  // Component to modify
+            component,  // Component to modify
             symImage,  // Image property
             "events.jpg",  // Value to set (Image file path)
             symText  // Type ("text")
@@ -1069,7 +1069,7 @@ public class DetailScreen extends Form implements Runnable {
 
     // Set the row property for Events
     runtime.setAndCoerceProperty$Ex(
-            handle$Mnthe$Mnform$Mnarg$Mnbut2,  // Component to modify
+            component,  // Component to modify
             symRow,  // Row property
             num0,  // Value to set (IntNum 0)
             symNumber  // Type ("number")
@@ -1077,7 +1077,7 @@ public class DetailScreen extends Form implements Runnable {
 
     // Set the width property for Events and return the result
     return runtime.setAndCoerceProperty$Ex(
-            handle$Mnthe$Mnform$Mnarg$Mnbut2,  // Component to modify
+            component,  // Component to modify
             symWidth,  // Width property
             buttonSize,  // Value to set (IntNum 90)
             symNumber  // Type ("number")
@@ -1085,14 +1085,14 @@ public class DetailScreen extends Form implements Runnable {
   }
 
   static Object setEventsPropsAlt() throws Throwable {
-    SimpleSymbol handle$Mnthe$Mnform$Mnarg$Mnbut2 = symEvents;
+    SimpleSymbol component = symEvents;
 
-    runtime.setAndCoerceProperty$Ex(handle$Mnthe$Mnform$Mnarg$Mnbut2, symColumn, num3, symNumber);
-    runtime.setAndCoerceProperty$Ex(handle$Mnthe$Mnform$Mnarg$Mnbut2, symHeight, buttonSize, symNumber);
-    runtime.setAndCoerceProperty$Ex(handle$Mnthe$Mnform$Mnarg$Mnbut2, symImage, "events.jpg", symText);
-    runtime.setAndCoerceProperty$Ex(handle$Mnthe$Mnform$Mnarg$Mnbut2, symRow, num0, symNumber);
+    runtime.setAndCoerceProperty$Ex(component, symColumn, num3, symNumber);
+    runtime.setAndCoerceProperty$Ex(component, symHeight, buttonSize, symNumber);
+    runtime.setAndCoerceProperty$Ex(component, symImage, "events.jpg", symText);
+    runtime.setAndCoerceProperty$Ex(component, symRow, num0, symNumber);
 
-    return runtime.setAndCoerceProperty$Ex(handle$Mnthe$Mnform$Mnarg$Mnbut2, symWidth, buttonSize, symNumber);
+    return runtime.setAndCoerceProperty$Ex(component, symWidth, buttonSize, symNumber);
   }
 
   /**
@@ -1109,7 +1109,7 @@ public class DetailScreen extends Form implements Runnable {
     return runtime.callYailPrimitive(
             runtime.open$Mnanother$Mnscreen,  // The primitive to call
             LList.list1("SmokeScreen"),  // Arguments (List containing screen name)
-            eventsClickLocation,  // Argument types with source position
+            eventsClickArgTypes,  // Argument types with source position
             "open another screen"  // Description
     );
   }
@@ -1121,11 +1121,11 @@ public class DetailScreen extends Form implements Runnable {
    * @throws Throwable If there is an error during the property setting process.
    */
   static Object setArchitectureProps() throws Throwable {
-    SimpleSymbol handle$Mnthe$Mnform$Mnarg$Mnbut2 = symArchitecture;  // Symbol representing "Architecture"
+    SimpleSymbol component = symArchitecture;  // Symbol representing "Architecture"
 
     // Set the column property for Architecture
     runtime.setAndCoerceProperty$Ex(
-            handle$Mnthe$Mnform$Mnarg$Mnbut2,  // Component to modify
+            component,  // Component to modify
             symColumn,  // Column property
             num0,  // Value to set (IntNum 0)
             symNumber  // Type ("number")
@@ -1133,7 +1133,7 @@ public class DetailScreen extends Form implements Runnable {
 
     // Set the height property for Architecture
     runtime.setAndCoerceProperty$Ex(
-            handle$Mnthe$Mnform$Mnarg$Mnbut2,  // Component to modify
+            component,  // Component to modify
             symHeight,  // Height property
             buttonSize,  // Value to set (IntNum 90)
             symNumber  // Type ("number")
@@ -1141,7 +1141,7 @@ public class DetailScreen extends Form implements Runnable {
 
     // Set the image property for Architecture
     runtime.setAndCoerceProperty$Ex(
-            handle$Mnthe$Mnform$Mnarg$Mnbut2,  // Component to modify
+            component,  // Component to modify
             symImage,  // Image property
             "technology.png",  // Value to set (Image file path)
             symText  // Type ("text")
@@ -1149,7 +1149,7 @@ public class DetailScreen extends Form implements Runnable {
 
     // Set the row property for Architecture
     runtime.setAndCoerceProperty$Ex(
-            handle$Mnthe$Mnform$Mnarg$Mnbut2,  // Component to modify
+            component,  // Component to modify
             symRow,  // Row property
             num0,  // Value to set (IntNum 0)
             symNumber  // Type ("number")
@@ -1157,7 +1157,7 @@ public class DetailScreen extends Form implements Runnable {
 
     // Set the width property for Architecture and return the result
     return runtime.setAndCoerceProperty$Ex(
-            handle$Mnthe$Mnform$Mnarg$Mnbut2,  // Component to modify
+            component,  // Component to modify
             symWidth,  // Width property
             buttonSize,  // Value to set (IntNum 90)
             symNumber  // Type ("number")
@@ -1165,14 +1165,14 @@ public class DetailScreen extends Form implements Runnable {
   }
 
   static Object setArchitecturePropsAlt() throws Throwable {
-    SimpleSymbol handle$Mnthe$Mnform$Mnarg$Mnbut2 = symArchitecture;
+    SimpleSymbol component = symArchitecture;
 
-    runtime.setAndCoerceProperty$Ex(handle$Mnthe$Mnform$Mnarg$Mnbut2, symColumn, num0, symNumber);
-    runtime.setAndCoerceProperty$Ex(handle$Mnthe$Mnform$Mnarg$Mnbut2, symHeight, buttonSize, symNumber);
-    runtime.setAndCoerceProperty$Ex(handle$Mnthe$Mnform$Mnarg$Mnbut2, symImage, "technology.png", symText);
-    runtime.setAndCoerceProperty$Ex(handle$Mnthe$Mnform$Mnarg$Mnbut2, symRow, num0, symNumber);
+    runtime.setAndCoerceProperty$Ex(component, symColumn, num0, symNumber);
+    runtime.setAndCoerceProperty$Ex(component, symHeight, buttonSize, symNumber);
+    runtime.setAndCoerceProperty$Ex(component, symImage, "technology.png", symText);
+    runtime.setAndCoerceProperty$Ex(component, symRow, num0, symNumber);
 
-    return runtime.setAndCoerceProperty$Ex(handle$Mnthe$Mnform$Mnarg$Mnbut2, symWidth, buttonSize, symNumber);
+    return runtime.setAndCoerceProperty$Ex(component, symWidth, buttonSize, symNumber);
   }
 
   /**
@@ -1201,11 +1201,11 @@ public class DetailScreen extends Form implements Runnable {
    * @throws Throwable If there is an error during the property setting process.
    */
   static Object setButton2Props() throws Throwable {
-    SimpleSymbol handle$Mnthe$Mnform$Mnarg$Mnbut2 = symButton2;  // Symbol representing "Button2"
+    SimpleSymbol component = symButton2;  // Symbol representing "Button2"
 
     // Set the column property for Button2
     runtime.setAndCoerceProperty$Ex(
-            handle$Mnthe$Mnform$Mnarg$Mnbut2,  // Component to modify
+            component,  // Component to modify
             symColumn,  // Column property
             num1,  // Value to set (IntNum 1)
             symNumber  // Type ("number")
@@ -1213,7 +1213,7 @@ public class DetailScreen extends Form implements Runnable {
 
     // Set the height property for Button2
     runtime.setAndCoerceProperty$Ex(
-            handle$Mnthe$Mnform$Mnarg$Mnbut2,  // Component to modify
+            component,  // Component to modify
             symHeight,  // Height property
             buttonSize,  // Value to set (IntNum 90)
             symNumber  // Type ("number")
@@ -1221,7 +1221,7 @@ public class DetailScreen extends Form implements Runnable {
 
     // Set the image property for Button2
     runtime.setAndCoerceProperty$Ex(
-            handle$Mnthe$Mnform$Mnarg$Mnbut2,  // Component to modify
+            component,  // Component to modify
             symImage,  // Image property
             "design.png",  // Value to set (Image file path)
             symText  // Type ("text")
@@ -1229,7 +1229,7 @@ public class DetailScreen extends Form implements Runnable {
 
     // Set the row property for Button2
     runtime.setAndCoerceProperty$Ex(
-            handle$Mnthe$Mnform$Mnarg$Mnbut2,  // Component to modify
+            component,  // Component to modify
             symRow,  // Row property
             num0,  // Value to set (IntNum 0)
             symNumber  // Type ("number")
@@ -1237,7 +1237,7 @@ public class DetailScreen extends Form implements Runnable {
 
     // Set the width property for Button2 and return the result
     return runtime.setAndCoerceProperty$Ex(
-            handle$Mnthe$Mnform$Mnarg$Mnbut2,  // Component to modify
+            component,  // Component to modify
             symWidth,  // Width property
             buttonSize,  // Value to set (IntNum 90)
             symNumber  // Type ("number")
@@ -1245,14 +1245,14 @@ public class DetailScreen extends Form implements Runnable {
   }
 
   static Object setButton2PropsAlt() throws Throwable {
-    SimpleSymbol handle$Mnthe$Mnform$Mnarg$Mnbut2 = symButton2;
+    SimpleSymbol component = symButton2;
 
-    runtime.setAndCoerceProperty$Ex(handle$Mnthe$Mnform$Mnarg$Mnbut2, symColumn, num1, symNumber);
-    runtime.setAndCoerceProperty$Ex(handle$Mnthe$Mnform$Mnarg$Mnbut2, symHeight, buttonSize, symNumber);
-    runtime.setAndCoerceProperty$Ex(handle$Mnthe$Mnform$Mnarg$Mnbut2, symImage, "design.png", symText);
-    runtime.setAndCoerceProperty$Ex(handle$Mnthe$Mnform$Mnarg$Mnbut2, symRow, num0, symNumber);
+    runtime.setAndCoerceProperty$Ex(component, symColumn, num1, symNumber);
+    runtime.setAndCoerceProperty$Ex(component, symHeight, buttonSize, symNumber);
+    runtime.setAndCoerceProperty$Ex(component, symImage, "design.png", symText);
+    runtime.setAndCoerceProperty$Ex(component, symRow, num0, symNumber);
 
-    return runtime.setAndCoerceProperty$Ex(handle$Mnthe$Mnform$Mnarg$Mnbut2, symWidth, buttonSize, symNumber);
+    return runtime.setAndCoerceProperty$Ex(component, symWidth, buttonSize, symNumber);
   }
 
   /**
@@ -1269,7 +1269,7 @@ public class DetailScreen extends Form implements Runnable {
     return runtime.callYailPrimitive(
             runtime.open$Mnanother$Mnscreen,  // The primitive to call
             LList.list1("Screen1"),  // Arguments (List containing screen name)
-            button2ClickLocation,  // Argument types with source position
+            button2ClickArgTypes,  // Argument types with source position
             "open another screen"  // Description
     );
   }
@@ -1368,17 +1368,17 @@ public class DetailScreen extends Form implements Runnable {
     try {
       boolean handled = false;
       // Symbol under which the component is registered in the form environment
-      SimpleSymbol formSymbol = misc.string$To$Symbol(componentName);
+      SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
 
-      if (isBoundInFormEnvironment(formSymbol)) {
+      if (isBoundInFormEnvironment(componentSymbol)) {
         // If the component in the environment matches the passed component
-        if (lookupInFormEnvironment(formSymbol) == component) {
-          Object eventDispatchResult = lookupHandler(componentName, eventName);
+        if (lookupInFormEnvironment(componentSymbol) == component) {
+          Object handler = lookupHandler(componentName, eventName);
           boolean isForm = this == component;
 
           try {
             // Attempt to execute the event handler
-            Scheme.apply.apply2(eventDispatchResult, LList.makeList(args, 0));
+            Scheme.apply.apply2(handler, LList.makeList(args, 0));
             handled = true;
           } catch (StopBlocksExecution stopException) {
             // Handle the StopBlocksExecution exception

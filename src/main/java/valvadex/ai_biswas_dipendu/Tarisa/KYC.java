@@ -104,7 +104,7 @@ public class KYC extends Form implements Runnable {
   static final FString Type$Risk;
   static final SimpleSymbol Sym$Recovery$Click;
   static final SimpleSymbol Sym$text;
-  static final PairWithPosition Loc$Recovery$Click;
+  static final PairWithPosition ArgTypes$Recovery$Click;
   static final FString Type$Recovery$Deferred;
   static final IntNum Num$2;
   static final SimpleSymbol Sym$Recovery;
@@ -114,7 +114,7 @@ public class KYC extends Form implements Runnable {
   static final FString Type$Collections;
   static final SimpleSymbol Sym$Click;
   static final SimpleSymbol Sym$ProfitatRisk$Click;
-  static final PairWithPosition Loc$ProfitatRisk$Click;
+  static final PairWithPosition ArgTypes$ProfitatRisk$Click;
   static final FString Type$ProfitatRisk$Deferred;
   static final SimpleSymbol Sym$Row;
   static final IntNum Num$90;
@@ -157,7 +157,7 @@ public class KYC extends Form implements Runnable {
   static final SimpleSymbol Sym$Theme;
   static final SimpleSymbol Sym$Sizing;
   static final SimpleSymbol Sym$boolean;
-  static final SimpleSymbol Kwd$ShowListsAsJson;
+  static final SimpleSymbol Sym$ShowListsAsJson;
   static final SimpleSymbol Sym$ScreenOrientation;
   static final IntNum Color$PrimaryColorDark;
   static final SimpleSymbol Sym$PrimaryColorDark;
@@ -303,7 +303,7 @@ public class KYC extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex((Object)formName, Sym$PrimaryColor, (Object)Color$PrimaryColor, (Object)Sym$number);
       runtime.setAndCoerceProperty$Ex((Object)formName, Sym$PrimaryColorDark, (Object)Color$PrimaryColorDark, (Object)Sym$number);
       runtime.setAndCoerceProperty$Ex((Object)formName, Sym$ScreenOrientation, (Object)"unspecified", Sym$text);
-      runtime.setAndCoerceProperty$Ex((Object)formName, Kwd$ShowListsAsJson, (Object)Boolean.TRUE, (Object)Sym$boolean);
+      runtime.setAndCoerceProperty$Ex((Object)formName, Sym$ShowListsAsJson, (Object)Boolean.TRUE, (Object)Sym$boolean);
       runtime.setAndCoerceProperty$Ex((Object)formName, Sym$Sizing, (Object)"Responsive", Sym$text);
       runtime.setAndCoerceProperty$Ex((Object)formName, Sym$Theme, (Object)"Classic", Sym$text);
       // In the REPL only the last property's result is written to the consumer; the earlier calls
@@ -438,7 +438,7 @@ public class KYC extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex((Object)formName, Sym$PrimaryColor, (Object)Color$PrimaryColor, (Object)Sym$number);
     runtime.setAndCoerceProperty$Ex((Object)formName, Sym$PrimaryColorDark, (Object)Color$PrimaryColorDark, (Object)Sym$number);
     runtime.setAndCoerceProperty$Ex((Object)formName, Sym$ScreenOrientation, (Object)"unspecified", Sym$text);
-    runtime.setAndCoerceProperty$Ex((Object)formName, Kwd$ShowListsAsJson, (Object)Boolean.TRUE, (Object)Sym$boolean);
+    runtime.setAndCoerceProperty$Ex((Object)formName, Sym$ShowListsAsJson, (Object)Boolean.TRUE, (Object)Sym$boolean);
     runtime.setAndCoerceProperty$Ex((Object)formName, Sym$Sizing, (Object)"Responsive", Sym$text);
     runtime.setAndCoerceProperty$Ex((Object)formName, Sym$Theme, (Object)"Classic", Sym$text);
     return runtime.setAndCoerceProperty$Ex((Object)formName, Sym$Title, (Object)"KYC", Sym$text);
@@ -543,7 +543,7 @@ public class KYC extends Form implements Runnable {
    */
   public Object ProfitatRisk$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object)"Dashboard"), Loc$ProfitatRisk$Click, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object)"Dashboard"), ArgTypes$ProfitatRisk$Click, "open another screen");
   }
   
   /**
@@ -588,12 +588,12 @@ public class KYC extends Form implements Runnable {
   }
   
   /**
-   * Opens "Screen1"; Loc$Recovery$Click gives the source position used when the primitive reports
-   * an error.
+   * Opens "Screen1"; ArgTypes$Recovery$Click declares the screen name as text, as the primitive
+   * coerces each argument to its type.
    */
   public Object Recovery$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object)"Screen1"), Loc$Recovery$Click, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object)"Screen1"), ArgTypes$Recovery$Click, "open another screen");
   }
   
   static Object initRisk() throws Throwable {
@@ -617,8 +617,8 @@ public class KYC extends Form implements Runnable {
   }
   
   /**
-   * Closes the app. Empty lists are passed as the source location, so errors from this call carry
-   * no position.
+   * Closes the app. The primitive takes no arguments, so both the argument list and the type list are
+   * empty.
    */
   public Object Risk$Click() throws Throwable {
     runtime.setThisForm();
@@ -1045,7 +1045,7 @@ public class KYC extends Form implements Runnable {
       Type$Risk = new FString("com.google.appinventor.components.runtime.Image");
       Sym$Recovery$Click = (SimpleSymbol)new SimpleSymbol("Recovery$Click").readResolve();
       Sym$text = (SimpleSymbol)new SimpleSymbol("text").readResolve();
-      Loc$Recovery$Click = PairWithPosition.make((Object)Sym$text, LList.Empty, "/tmp/1742033450624_2646592613648794624-0/youngandroidproject/../src/valvadex/ai_sample_user/Tarisa/KYC.yail", 503886);
+      ArgTypes$Recovery$Click = PairWithPosition.make((Object)Sym$text, LList.Empty, "/tmp/1742033450624_2646592613648794624-0/youngandroidproject/../src/valvadex/ai_sample_user/Tarisa/KYC.yail", 503886);
       Type$Recovery$Deferred = new FString("com.google.appinventor.components.runtime.Image");
       Num$2 = IntNum.make(2);
       Sym$Recovery = (SimpleSymbol)new SimpleSymbol("Recovery").readResolve();
@@ -1055,7 +1055,7 @@ public class KYC extends Form implements Runnable {
       Type$Collections = new FString("com.google.appinventor.components.runtime.Image");
       Sym$Click = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
       Sym$ProfitatRisk$Click = (SimpleSymbol)new SimpleSymbol("ProfitatRisk$Click").readResolve();
-      Loc$ProfitatRisk$Click = PairWithPosition.make((Object)Sym$text, LList.Empty, "/tmp/1742033450624_2646592613648794624-0/youngandroidproject/../src/valvadex/ai_sample_user/Tarisa/KYC.yail", 364624);
+      ArgTypes$ProfitatRisk$Click = PairWithPosition.make((Object)Sym$text, LList.Empty, "/tmp/1742033450624_2646592613648794624-0/youngandroidproject/../src/valvadex/ai_sample_user/Tarisa/KYC.yail", 364624);
       Type$ProfitatRisk$Deferred = new FString("com.google.appinventor.components.runtime.Image");
       Sym$Row = (SimpleSymbol)new SimpleSymbol("Row").readResolve();
       Num$90 = IntNum.make(90);
@@ -1101,7 +1101,7 @@ public class KYC extends Form implements Runnable {
       Sym$Theme = (SimpleSymbol)new SimpleSymbol("Theme").readResolve();
       Sym$Sizing = (SimpleSymbol)new SimpleSymbol("Sizing").readResolve();
       Sym$boolean = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
-      Kwd$ShowListsAsJson = (SimpleSymbol)new SimpleSymbol("ShowListsAsJson").readResolve();
+      Sym$ShowListsAsJson = (SimpleSymbol)new SimpleSymbol("ShowListsAsJson").readResolve();
       Sym$ScreenOrientation = (SimpleSymbol)new SimpleSymbol("ScreenOrientation").readResolve();
       Color$PrimaryColorDark = IntNum.make(new int[] { -1, 0 });
       Sym$PrimaryColorDark = (SimpleSymbol)new SimpleSymbol("PrimaryColorDark").readResolve();
