@@ -221,54 +221,54 @@ public class KYC extends Form implements Runnable {
    * numbers, so a selector changed here must be changed there too.
    */
   public KYC() {
-    ModuleInfo.register((Object)this);
+    ModuleInfo.register(this);
     final KYCFrame frame = new KYCFrame();
     frame.$main = this;
     // The last argument packs the arity: 4097 is one argument, 8194 two, 8193 one or two, 16388
     // four and 0 none.
-    this.get$Mnsimple$Mnname = new ModuleMethod((ModuleBody)frame, 1, (Object)Sym$get$Mnsimple$Mnname, 4097);
-    this.onCreate = new ModuleMethod((ModuleBody)frame, 2, (Object)"onCreate", 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod((ModuleBody)frame, 3, (Object)Sym$android$Mnlog$Mnform, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod((ModuleBody)frame, 4, (Object)Sym$add$Mnto$Mnform$Mnenvironment, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod((ModuleBody)frame, 5, (Object)Sym$lookup$Mnin$Mnform$Mnenvironment, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod((ModuleBody)frame, 7, (Object)Sym$is$Mnbound$Mnin$Mnform$Mnenvironment, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod((ModuleBody)frame, 8, (Object)Sym$add$Mnto$Mnglobal$Mnvar$Mnenvironment, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod((ModuleBody)frame, 9, (Object)Sym$add$Mnto$Mnevents, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod((ModuleBody)frame, 10, (Object)Sym$add$Mnto$Mncomponents, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod((ModuleBody)frame, 11, (Object)Sym$add$Mnto$Mnglobal$Mnvars, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod((ModuleBody)frame, 12, (Object)Sym$add$Mnto$Mnform$Mndo$Mnafter$Mncreation, 4097);
-    this.send$Mnerror = new ModuleMethod((ModuleBody)frame, 13, (Object)Sym$send$Mnerror, 4097);
-    this.process$Mnexception = new ModuleMethod((ModuleBody)frame, 14, (Object)"process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod((ModuleBody)frame, 15, (Object)Sym$dispatchEvent, 16388);
-    this.dispatchGenericEvent = new ModuleMethod((ModuleBody)frame, 16, (Object)Sym$dispatchGenericEvent, 16388);
-    this.lookup$Mnhandler = new ModuleMethod((ModuleBody)frame, 17, (Object)Sym$lookup$Mnhandler, 8194);
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Sym$get$Mnsimple$Mnname, 4097);
+    this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, Sym$android$Mnlog$Mnform, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Sym$add$Mnto$Mnform$Mnenvironment, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Sym$lookup$Mnin$Mnform$Mnenvironment, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Sym$is$Mnbound$Mnin$Mnform$Mnenvironment, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Sym$add$Mnto$Mnglobal$Mnvar$Mnenvironment, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, Sym$add$Mnto$Mnevents, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Sym$add$Mnto$Mncomponents, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Sym$add$Mnto$Mnglobal$Mnvars, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Sym$add$Mnto$Mnform$Mndo$Mnafter$Mncreation, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 13, Sym$send$Mnerror, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 15, Sym$dispatchEvent, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 16, Sym$dispatchGenericEvent, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 17, Sym$lookup$Mnhandler, 8194);
     // Selector 18 returns null and becomes the value thunk for *the-null-value* in $define.
-    final ModuleMethod moduleMethod = new ModuleMethod((ModuleBody)frame, 18, (Object)null, 0);
+    final ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
     moduleMethod.setProperty("source-location", "/tmp/runtime10583033652802188323.scm:634");
     nullValueThunk = moduleMethod;
-    this.$define = new ModuleMethod((ModuleBody)frame, 19, (Object)"$define", 0);
-    screenInitThunk = new ModuleMethod((ModuleBody)frame, 20, (Object)null, 0);
-    verticalArrangement1InitThunk = new ModuleMethod((ModuleBody)frame, 21, (Object)null, 0);
-    verticalArrangement1AltThunk = new ModuleMethod((ModuleBody)frame, 22, (Object)null, 0);
-    identityInitThunk = new ModuleMethod((ModuleBody)frame, 23, (Object)null, 0);
-    identityAltThunk = new ModuleMethod((ModuleBody)frame, 24, (Object)null, 0);
-    publicKeyInitThunk = new ModuleMethod((ModuleBody)frame, 25, (Object)null, 0);
-    publicKeyAltThunk = new ModuleMethod((ModuleBody)frame, 26, (Object)null, 0);
-    loanStatusInitThunk = new ModuleMethod((ModuleBody)frame, 27, (Object)null, 0);
-    loanStatusAltThunk = new ModuleMethod((ModuleBody)frame, 28, (Object)null, 0);
-    tableArrangement1InitThunk = new ModuleMethod((ModuleBody)frame, 29, (Object)null, 0);
-    tableArrangement1AltThunk = new ModuleMethod((ModuleBody)frame, 30, (Object)null, 0);
-    profitatRiskInitThunk = new ModuleMethod((ModuleBody)frame, 31, (Object)null, 0);
-    profitatRiskAltThunk = new ModuleMethod((ModuleBody)frame, 32, (Object)null, 0);
-    this.ProfitatRisk$Click = new ModuleMethod((ModuleBody)frame, 33, (Object)Sym$ProfitatRisk$Click, 0);
-    collectionsInitThunk = new ModuleMethod((ModuleBody)frame, 34, (Object)null, 0);
-    collectionsAltThunk = new ModuleMethod((ModuleBody)frame, 35, (Object)null, 0);
-    recoveryInitThunk = new ModuleMethod((ModuleBody)frame, 36, (Object)null, 0);
-    recoveryAltThunk = new ModuleMethod((ModuleBody)frame, 37, (Object)null, 0);
-    this.Recovery$Click = new ModuleMethod((ModuleBody)frame, 38, (Object)Sym$Recovery$Click, 0);
-    riskInitThunk = new ModuleMethod((ModuleBody)frame, 39, (Object)null, 0);
-    riskAltThunk = new ModuleMethod((ModuleBody)frame, 40, (Object)null, 0);
-    this.Risk$Click = new ModuleMethod((ModuleBody)frame, 41, (Object)Sym$Risk$Click, 0);
+    this.$define = new ModuleMethod(frame, 19, "$define", 0);
+    screenInitThunk = new ModuleMethod(frame, 20, null, 0);
+    verticalArrangement1InitThunk = new ModuleMethod(frame, 21, null, 0);
+    verticalArrangement1AltThunk = new ModuleMethod(frame, 22, null, 0);
+    identityInitThunk = new ModuleMethod(frame, 23, null, 0);
+    identityAltThunk = new ModuleMethod(frame, 24, null, 0);
+    publicKeyInitThunk = new ModuleMethod(frame, 25, null, 0);
+    publicKeyAltThunk = new ModuleMethod(frame, 26, null, 0);
+    loanStatusInitThunk = new ModuleMethod(frame, 27, null, 0);
+    loanStatusAltThunk = new ModuleMethod(frame, 28, null, 0);
+    tableArrangement1InitThunk = new ModuleMethod(frame, 29, null, 0);
+    tableArrangement1AltThunk = new ModuleMethod(frame, 30, null, 0);
+    profitatRiskInitThunk = new ModuleMethod(frame, 31, null, 0);
+    profitatRiskAltThunk = new ModuleMethod(frame, 32, null, 0);
+    this.ProfitatRisk$Click = new ModuleMethod(frame, 33, Sym$ProfitatRisk$Click, 0);
+    collectionsInitThunk = new ModuleMethod(frame, 34, null, 0);
+    collectionsAltThunk = new ModuleMethod(frame, 35, null, 0);
+    recoveryInitThunk = new ModuleMethod(frame, 36, null, 0);
+    recoveryAltThunk = new ModuleMethod(frame, 37, null, 0);
+    this.Recovery$Click = new ModuleMethod(frame, 38, Sym$Recovery$Click, 0);
+    riskInitThunk = new ModuleMethod(frame, 39, null, 0);
+    riskAltThunk = new ModuleMethod(frame, 40, null, 0);
+    this.Risk$Click = new ModuleMethod(frame, 41, Sym$Risk$Click, 0);
   }
   
   /**
@@ -297,18 +297,18 @@ public class KYC extends Form implements Runnable {
     // runtime class.
     runtime.$instance.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex((Object)formName, Sym$AlignHorizontal, (Object)Num$3, (Object)Sym$number);
-      runtime.setAndCoerceProperty$Ex((Object)formName, Sym$AppName, (Object)"Tarisa", Sym$text);
-      runtime.setAndCoerceProperty$Ex((Object)formName, Sym$CloseScreenAnimation, (Object)"fade", Sym$text);
-      runtime.setAndCoerceProperty$Ex((Object)formName, Sym$PrimaryColor, (Object)Color$PrimaryColor, (Object)Sym$number);
-      runtime.setAndCoerceProperty$Ex((Object)formName, Sym$PrimaryColorDark, (Object)Color$PrimaryColorDark, (Object)Sym$number);
-      runtime.setAndCoerceProperty$Ex((Object)formName, Sym$ScreenOrientation, (Object)"unspecified", Sym$text);
-      runtime.setAndCoerceProperty$Ex((Object)formName, Sym$ShowListsAsJson, (Object)Boolean.TRUE, (Object)Sym$boolean);
-      runtime.setAndCoerceProperty$Ex((Object)formName, Sym$Sizing, (Object)"Responsive", Sym$text);
-      runtime.setAndCoerceProperty$Ex((Object)formName, Sym$Theme, (Object)"Classic", Sym$text);
+      runtime.setAndCoerceProperty$Ex(formName, Sym$AlignHorizontal, Num$3, Sym$number);
+      runtime.setAndCoerceProperty$Ex(formName, Sym$AppName, "Tarisa", Sym$text);
+      runtime.setAndCoerceProperty$Ex(formName, Sym$CloseScreenAnimation, "fade", Sym$text);
+      runtime.setAndCoerceProperty$Ex(formName, Sym$PrimaryColor, Color$PrimaryColor, Sym$number);
+      runtime.setAndCoerceProperty$Ex(formName, Sym$PrimaryColorDark, Color$PrimaryColorDark, Sym$number);
+      runtime.setAndCoerceProperty$Ex(formName, Sym$ScreenOrientation, "unspecified", Sym$text);
+      runtime.setAndCoerceProperty$Ex(formName, Sym$ShowListsAsJson, Boolean.TRUE, Sym$boolean);
+      runtime.setAndCoerceProperty$Ex(formName, Sym$Sizing, "Responsive", Sym$text);
+      runtime.setAndCoerceProperty$Ex(formName, Sym$Theme, "Classic", Sym$text);
       // In the REPL only the last property's result is written to the consumer; the earlier calls
       // are made for their effect alone.
-      Values.writeValues(runtime.setAndCoerceProperty$Ex((Object)formName, Sym$Title, (Object)"KYC", Sym$text), consumer);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, Sym$Title, "KYC", Sym$text), consumer);
     }
     else {
       // Wrapped in a Promise, so screen properties are set only when $define forces it, and at
@@ -320,51 +320,51 @@ public class KYC extends Form implements Runnable {
       // Parents must be declared before their children. $define creates components in declaration
       // order and looks each container up by name, so a child placed before its container would
       // find no container.
-      Values.writeValues(runtime.addComponentWithinRepl((Object)formName, Type$VerticalArrangement1, (Object)Sym$VerticalArrangement1, verticalArrangement1InitThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, Type$VerticalArrangement1, Sym$VerticalArrangement1, verticalArrangement1InitThunk), consumer);
     }
     else {
-      this.addToComponents((Object)formName, Type$VerticalArrangement1$Deferred, (Object)Sym$VerticalArrangement1, verticalArrangement1AltThunk);
+      this.addToComponents(formName, Type$VerticalArrangement1$Deferred, Sym$VerticalArrangement1, verticalArrangement1AltThunk);
     }
     this.identity = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((Object)Sym$VerticalArrangement1, Type$identity, (Object)Sym$identity, identityInitThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Sym$VerticalArrangement1, Type$identity, Sym$identity, identityInitThunk), consumer);
     }
     else {
-      this.addToComponents((Object)Sym$VerticalArrangement1, Type$identity$Deferred, (Object)Sym$identity, identityAltThunk);
+      this.addToComponents(Sym$VerticalArrangement1, Type$identity$Deferred, Sym$identity, identityAltThunk);
     }
     this.PublicKey = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((Object)Sym$VerticalArrangement1, Type$PublicKey, (Object)Sym$PublicKey, publicKeyInitThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Sym$VerticalArrangement1, Type$PublicKey, Sym$PublicKey, publicKeyInitThunk), consumer);
     }
     else {
-      this.addToComponents((Object)Sym$VerticalArrangement1, Type$PublicKey$Deferred, (Object)Sym$PublicKey, publicKeyAltThunk);
+      this.addToComponents(Sym$VerticalArrangement1, Type$PublicKey$Deferred, Sym$PublicKey, publicKeyAltThunk);
     }
     this.LoanStatus = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((Object)Sym$VerticalArrangement1, Type$LoanStatus, (Object)Sym$LoanStatus, loanStatusInitThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Sym$VerticalArrangement1, Type$LoanStatus, Sym$LoanStatus, loanStatusInitThunk), consumer);
     }
     else {
-      this.addToComponents((Object)Sym$VerticalArrangement1, Type$LoanStatus$Deferred, (Object)Sym$LoanStatus, loanStatusAltThunk);
+      this.addToComponents(Sym$VerticalArrangement1, Type$LoanStatus$Deferred, Sym$LoanStatus, loanStatusAltThunk);
     }
     this.TableArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((Object)formName, Type$TableArrangement1, (Object)Sym$TableArrangement1, tableArrangement1InitThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, Type$TableArrangement1, Sym$TableArrangement1, tableArrangement1InitThunk), consumer);
     }
     else {
-      this.addToComponents((Object)formName, Type$TableArrangement1$Deferred, (Object)Sym$TableArrangement1, tableArrangement1AltThunk);
+      this.addToComponents(formName, Type$TableArrangement1$Deferred, Sym$TableArrangement1, tableArrangement1AltThunk);
     }
     this.ProfitatRisk = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((Object)Sym$TableArrangement1, Type$ProfitatRisk, (Object)Sym$ProfitatRisk, profitatRiskInitThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Sym$TableArrangement1, Type$ProfitatRisk, Sym$ProfitatRisk, profitatRiskInitThunk), consumer);
     }
     else {
-      this.addToComponents((Object)Sym$TableArrangement1, Type$ProfitatRisk$Deferred, (Object)Sym$ProfitatRisk, profitatRiskAltThunk);
+      this.addToComponents(Sym$TableArrangement1, Type$ProfitatRisk$Deferred, Sym$ProfitatRisk, profitatRiskAltThunk);
     }
     // In the REPL the handler is bound in the current form's environment; otherwise it is bound in
     // this form's own environment. Either way dispatch later finds it under the name
     // "ProfitatRisk$Click".
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment((Object)Sym$ProfitatRisk$Click, this.ProfitatRisk$Click);
+      runtime.addToCurrentFormEnvironment(Sym$ProfitatRisk$Click, this.ProfitatRisk$Click);
     }
     else {
       this.addToFormEnvironment(Sym$ProfitatRisk$Click, this.ProfitatRisk$Click);
@@ -379,20 +379,20 @@ public class KYC extends Form implements Runnable {
     }
     this.Collections = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((Object)Sym$TableArrangement1, Type$Collections, (Object)Sym$Collections, collectionsInitThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Sym$TableArrangement1, Type$Collections, Sym$Collections, collectionsInitThunk), consumer);
     }
     else {
-      this.addToComponents((Object)Sym$TableArrangement1, Type$Collections$Deferred, (Object)Sym$Collections, collectionsAltThunk);
+      this.addToComponents(Sym$TableArrangement1, Type$Collections$Deferred, Sym$Collections, collectionsAltThunk);
     }
     this.Recovery = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((Object)Sym$TableArrangement1, Type$Recovery, (Object)Sym$Recovery, recoveryInitThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Sym$TableArrangement1, Type$Recovery, Sym$Recovery, recoveryInitThunk), consumer);
     }
     else {
-      this.addToComponents((Object)Sym$TableArrangement1, Type$Recovery$Deferred, (Object)Sym$Recovery, recoveryAltThunk);
+      this.addToComponents(Sym$TableArrangement1, Type$Recovery$Deferred, Sym$Recovery, recoveryAltThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment((Object)Sym$Recovery$Click, this.Recovery$Click);
+      runtime.addToCurrentFormEnvironment(Sym$Recovery$Click, this.Recovery$Click);
     }
     else {
       this.addToFormEnvironment(Sym$Recovery$Click, this.Recovery$Click);
@@ -405,13 +405,13 @@ public class KYC extends Form implements Runnable {
     }
     this.Risk = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((Object)Sym$TableArrangement1, Type$Risk, (Object)Sym$Risk, riskInitThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Sym$TableArrangement1, Type$Risk, Sym$Risk, riskInitThunk), consumer);
     }
     else {
-      this.addToComponents((Object)Sym$TableArrangement1, Type$Risk$Deferred, (Object)Sym$Risk, riskAltThunk);
+      this.addToComponents(Sym$TableArrangement1, Type$Risk$Deferred, Sym$Risk, riskAltThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment((Object)Sym$Risk$Click, this.Risk$Click);
+      runtime.addToCurrentFormEnvironment(Sym$Risk$Click, this.Risk$Click);
     }
     else {
       this.addToFormEnvironment(Sym$Risk$Click, this.Risk$Click);
@@ -432,23 +432,23 @@ public class KYC extends Form implements Runnable {
    */
   static Object initScreen() throws Throwable {
     final SimpleSymbol formName = Sym$KYC;
-    runtime.setAndCoerceProperty$Ex((Object)formName, Sym$AlignHorizontal, (Object)Num$3, (Object)Sym$number);
-    runtime.setAndCoerceProperty$Ex((Object)formName, Sym$AppName, (Object)"Tarisa", Sym$text);
-    runtime.setAndCoerceProperty$Ex((Object)formName, Sym$CloseScreenAnimation, (Object)"fade", Sym$text);
-    runtime.setAndCoerceProperty$Ex((Object)formName, Sym$PrimaryColor, (Object)Color$PrimaryColor, (Object)Sym$number);
-    runtime.setAndCoerceProperty$Ex((Object)formName, Sym$PrimaryColorDark, (Object)Color$PrimaryColorDark, (Object)Sym$number);
-    runtime.setAndCoerceProperty$Ex((Object)formName, Sym$ScreenOrientation, (Object)"unspecified", Sym$text);
-    runtime.setAndCoerceProperty$Ex((Object)formName, Sym$ShowListsAsJson, (Object)Boolean.TRUE, (Object)Sym$boolean);
-    runtime.setAndCoerceProperty$Ex((Object)formName, Sym$Sizing, (Object)"Responsive", Sym$text);
-    runtime.setAndCoerceProperty$Ex((Object)formName, Sym$Theme, (Object)"Classic", Sym$text);
-    return runtime.setAndCoerceProperty$Ex((Object)formName, Sym$Title, (Object)"KYC", Sym$text);
+    runtime.setAndCoerceProperty$Ex(formName, Sym$AlignHorizontal, Num$3, Sym$number);
+    runtime.setAndCoerceProperty$Ex(formName, Sym$AppName, "Tarisa", Sym$text);
+    runtime.setAndCoerceProperty$Ex(formName, Sym$CloseScreenAnimation, "fade", Sym$text);
+    runtime.setAndCoerceProperty$Ex(formName, Sym$PrimaryColor, Color$PrimaryColor, Sym$number);
+    runtime.setAndCoerceProperty$Ex(formName, Sym$PrimaryColorDark, Color$PrimaryColorDark, Sym$number);
+    runtime.setAndCoerceProperty$Ex(formName, Sym$ScreenOrientation, "unspecified", Sym$text);
+    runtime.setAndCoerceProperty$Ex(formName, Sym$ShowListsAsJson, Boolean.TRUE, Sym$boolean);
+    runtime.setAndCoerceProperty$Ex(formName, Sym$Sizing, "Responsive", Sym$text);
+    runtime.setAndCoerceProperty$Ex(formName, Sym$Theme, "Classic", Sym$text);
+    return runtime.setAndCoerceProperty$Ex(formName, Sym$Title, "KYC", Sym$text);
   }
   
   static Object initVerticalArrangement1() throws Throwable {
     final SimpleSymbol component = Sym$VerticalArrangement1;
-    runtime.setAndCoerceProperty$Ex((Object)component, Sym$AlignHorizontal, (Object)Num$3, (Object)Sym$number);
-    runtime.setAndCoerceProperty$Ex((Object)component, Sym$Height, (Object)Height$VerticalArrangement1, (Object)Sym$number);
-    return runtime.setAndCoerceProperty$Ex((Object)component, Sym$Width, (Object)Width$VerticalArrangement1, (Object)Sym$number);
+    runtime.setAndCoerceProperty$Ex(component, Sym$AlignHorizontal, Num$3, Sym$number);
+    runtime.setAndCoerceProperty$Ex(component, Sym$Height, Height$VerticalArrangement1, Sym$number);
+    return runtime.setAndCoerceProperty$Ex(component, Sym$Width, Width$VerticalArrangement1, Sym$number);
   }
   
   /**
@@ -456,41 +456,41 @@ public class KYC extends Form implements Runnable {
    */
   static Object initVerticalArrangement1Alt() throws Throwable {
     final SimpleSymbol component = Sym$VerticalArrangement1;
-    runtime.setAndCoerceProperty$Ex((Object)component, Sym$AlignHorizontal, (Object)Num$3, (Object)Sym$number);
-    runtime.setAndCoerceProperty$Ex((Object)component, Sym$Height, (Object)Height$VerticalArrangement1, (Object)Sym$number);
-    return runtime.setAndCoerceProperty$Ex((Object)component, Sym$Width, (Object)Width$VerticalArrangement1, (Object)Sym$number);
+    runtime.setAndCoerceProperty$Ex(component, Sym$AlignHorizontal, Num$3, Sym$number);
+    runtime.setAndCoerceProperty$Ex(component, Sym$Height, Height$VerticalArrangement1, Sym$number);
+    return runtime.setAndCoerceProperty$Ex(component, Sym$Width, Width$VerticalArrangement1, Sym$number);
   }
   
   static Object initIdentity() throws Throwable {
     final SimpleSymbol component = Sym$identity;
-    runtime.setAndCoerceProperty$Ex((Object)component, Sym$Text, (Object)"Digital identity has been created", Sym$text);
-    return runtime.setAndCoerceProperty$Ex((Object)component, Sym$TextColor, (Object)Color$identity, (Object)Sym$number);
+    runtime.setAndCoerceProperty$Ex(component, Sym$Text, "Digital identity has been created", Sym$text);
+    return runtime.setAndCoerceProperty$Ex(component, Sym$TextColor, Color$identity, Sym$number);
   }
   
   static Object initIdentityAlt() throws Throwable {
     final SimpleSymbol component = Sym$identity;
-    runtime.setAndCoerceProperty$Ex((Object)component, Sym$Text, (Object)"Digital identity has been created", Sym$text);
-    return runtime.setAndCoerceProperty$Ex((Object)component, Sym$TextColor, (Object)Color$identity, (Object)Sym$number);
+    runtime.setAndCoerceProperty$Ex(component, Sym$Text, "Digital identity has been created", Sym$text);
+    return runtime.setAndCoerceProperty$Ex(component, Sym$TextColor, Color$identity, Sym$number);
   }
   
   static Object initPublicKey() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex((Object)Sym$PublicKey, (Object)Sym$Picture, (Object)"gold_qr_refiner.png", Sym$text);
+    return runtime.setAndCoerceProperty$Ex(Sym$PublicKey, Sym$Picture, "gold_qr_refiner.png", Sym$text);
   }
   
   static Object initPublicKeyAlt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex((Object)Sym$PublicKey, (Object)Sym$Picture, (Object)"gold_qr_refiner.png", Sym$text);
+    return runtime.setAndCoerceProperty$Ex(Sym$PublicKey, Sym$Picture, "gold_qr_refiner.png", Sym$text);
   }
   
   static Object initLoanStatus() throws Throwable {
     final SimpleSymbol component = Sym$LoanStatus;
-    runtime.setAndCoerceProperty$Ex((Object)component, Sym$Text, (Object)"Finance has been sanctioned with Underwriter role", Sym$text);
-    return runtime.setAndCoerceProperty$Ex((Object)component, Sym$TextColor, (Object)Color$LoanStatus, (Object)Sym$number);
+    runtime.setAndCoerceProperty$Ex(component, Sym$Text, "Finance has been sanctioned with Underwriter role", Sym$text);
+    return runtime.setAndCoerceProperty$Ex(component, Sym$TextColor, Color$LoanStatus, Sym$number);
   }
   
   static Object initLoanStatusAlt() throws Throwable {
     final SimpleSymbol component = Sym$LoanStatus;
-    runtime.setAndCoerceProperty$Ex((Object)component, Sym$Text, (Object)"Finance has been sanctioned with Underwriter role", Sym$text);
-    return runtime.setAndCoerceProperty$Ex((Object)component, Sym$TextColor, (Object)Color$LoanStatus, (Object)Sym$number);
+    runtime.setAndCoerceProperty$Ex(component, Sym$Text, "Finance has been sanctioned with Underwriter role", Sym$text);
+    return runtime.setAndCoerceProperty$Ex(component, Sym$TextColor, Color$LoanStatus, Sym$number);
   }
   
   /**
@@ -499,18 +499,18 @@ public class KYC extends Form implements Runnable {
    */
   static Object initTableArrangement1() throws Throwable {
     final SimpleSymbol component = Sym$TableArrangement1;
-    runtime.setAndCoerceProperty$Ex((Object)component, Sym$Columns, (Object)Columns$TableArrangement1, (Object)Sym$number);
-    runtime.setAndCoerceProperty$Ex((Object)component, Sym$Height, (Object)Height$TableArrangement1, (Object)Sym$number);
-    runtime.setAndCoerceProperty$Ex((Object)component, Sym$Rows, (Object)Num$1, (Object)Sym$number);
-    return runtime.setAndCoerceProperty$Ex((Object)component, Sym$Width, (Object)Width$TableArrangement1, (Object)Sym$number);
+    runtime.setAndCoerceProperty$Ex(component, Sym$Columns, Columns$TableArrangement1, Sym$number);
+    runtime.setAndCoerceProperty$Ex(component, Sym$Height, Height$TableArrangement1, Sym$number);
+    runtime.setAndCoerceProperty$Ex(component, Sym$Rows, Num$1, Sym$number);
+    return runtime.setAndCoerceProperty$Ex(component, Sym$Width, Width$TableArrangement1, Sym$number);
   }
   
   static Object initTableArrangement1Alt() throws Throwable {
     final SimpleSymbol component = Sym$TableArrangement1;
-    runtime.setAndCoerceProperty$Ex((Object)component, Sym$Columns, (Object)Columns$TableArrangement1, (Object)Sym$number);
-    runtime.setAndCoerceProperty$Ex((Object)component, Sym$Height, (Object)Height$TableArrangement1, (Object)Sym$number);
-    runtime.setAndCoerceProperty$Ex((Object)component, Sym$Rows, (Object)Num$1, (Object)Sym$number);
-    return runtime.setAndCoerceProperty$Ex((Object)component, Sym$Width, (Object)Width$TableArrangement1, (Object)Sym$number);
+    runtime.setAndCoerceProperty$Ex(component, Sym$Columns, Columns$TableArrangement1, Sym$number);
+    runtime.setAndCoerceProperty$Ex(component, Sym$Height, Height$TableArrangement1, Sym$number);
+    runtime.setAndCoerceProperty$Ex(component, Sym$Rows, Num$1, Sym$number);
+    return runtime.setAndCoerceProperty$Ex(component, Sym$Width, Width$TableArrangement1, Sym$number);
   }
   
   /**
@@ -519,22 +519,22 @@ public class KYC extends Form implements Runnable {
    */
   static Object initProfitatRisk() throws Throwable {
     final SimpleSymbol component = Sym$ProfitatRisk;
-    runtime.setAndCoerceProperty$Ex((Object)component, Sym$Clickable, (Object)Boolean.TRUE, (Object)Sym$boolean);
-    runtime.setAndCoerceProperty$Ex((Object)component, Sym$Column, (Object)Num$0, (Object)Sym$number);
-    runtime.setAndCoerceProperty$Ex((Object)component, Sym$Height, (Object)Num$90, (Object)Sym$number);
-    runtime.setAndCoerceProperty$Ex((Object)component, Sym$Picture, (Object)"PaR.png", Sym$text);
-    runtime.setAndCoerceProperty$Ex((Object)component, Sym$Row, (Object)Num$0, (Object)Sym$number);
-    return runtime.setAndCoerceProperty$Ex((Object)component, Sym$Width, (Object)Num$90, (Object)Sym$number);
+    runtime.setAndCoerceProperty$Ex(component, Sym$Clickable, Boolean.TRUE, Sym$boolean);
+    runtime.setAndCoerceProperty$Ex(component, Sym$Column, Num$0, Sym$number);
+    runtime.setAndCoerceProperty$Ex(component, Sym$Height, Num$90, Sym$number);
+    runtime.setAndCoerceProperty$Ex(component, Sym$Picture, "PaR.png", Sym$text);
+    runtime.setAndCoerceProperty$Ex(component, Sym$Row, Num$0, Sym$number);
+    return runtime.setAndCoerceProperty$Ex(component, Sym$Width, Num$90, Sym$number);
   }
   
   static Object initProfitatRiskAlt() throws Throwable {
     final SimpleSymbol component = Sym$ProfitatRisk;
-    runtime.setAndCoerceProperty$Ex((Object)component, Sym$Clickable, (Object)Boolean.TRUE, (Object)Sym$boolean);
-    runtime.setAndCoerceProperty$Ex((Object)component, Sym$Column, (Object)Num$0, (Object)Sym$number);
-    runtime.setAndCoerceProperty$Ex((Object)component, Sym$Height, (Object)Num$90, (Object)Sym$number);
-    runtime.setAndCoerceProperty$Ex((Object)component, Sym$Picture, (Object)"PaR.png", Sym$text);
-    runtime.setAndCoerceProperty$Ex((Object)component, Sym$Row, (Object)Num$0, (Object)Sym$number);
-    return runtime.setAndCoerceProperty$Ex((Object)component, Sym$Width, (Object)Num$90, (Object)Sym$number);
+    runtime.setAndCoerceProperty$Ex(component, Sym$Clickable, Boolean.TRUE, Sym$boolean);
+    runtime.setAndCoerceProperty$Ex(component, Sym$Column, Num$0, Sym$number);
+    runtime.setAndCoerceProperty$Ex(component, Sym$Height, Num$90, Sym$number);
+    runtime.setAndCoerceProperty$Ex(component, Sym$Picture, "PaR.png", Sym$text);
+    runtime.setAndCoerceProperty$Ex(component, Sym$Row, Num$0, Sym$number);
+    return runtime.setAndCoerceProperty$Ex(component, Sym$Width, Num$90, Sym$number);
   }
   
   /**
@@ -543,7 +543,7 @@ public class KYC extends Form implements Runnable {
    */
   public Object ProfitatRisk$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object)"Dashboard"), ArgTypes$ProfitatRisk$Click, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Dashboard"), ArgTypes$ProfitatRisk$Click, "open another screen");
   }
   
   /**
@@ -551,40 +551,40 @@ public class KYC extends Form implements Runnable {
    */
   static Object initCollections() throws Throwable {
     final SimpleSymbol component = Sym$Collections;
-    runtime.setAndCoerceProperty$Ex((Object)component, Sym$Column, (Object)Num$1, (Object)Sym$number);
-    runtime.setAndCoerceProperty$Ex((Object)component, Sym$Height, (Object)Num$90, (Object)Sym$number);
-    runtime.setAndCoerceProperty$Ex((Object)component, Sym$Picture, (Object)"collections.png", Sym$text);
-    runtime.setAndCoerceProperty$Ex((Object)component, Sym$Row, (Object)Num$0, (Object)Sym$number);
-    return runtime.setAndCoerceProperty$Ex((Object)component, Sym$Width, (Object)Num$90, (Object)Sym$number);
+    runtime.setAndCoerceProperty$Ex(component, Sym$Column, Num$1, Sym$number);
+    runtime.setAndCoerceProperty$Ex(component, Sym$Height, Num$90, Sym$number);
+    runtime.setAndCoerceProperty$Ex(component, Sym$Picture, "collections.png", Sym$text);
+    runtime.setAndCoerceProperty$Ex(component, Sym$Row, Num$0, Sym$number);
+    return runtime.setAndCoerceProperty$Ex(component, Sym$Width, Num$90, Sym$number);
   }
   
   static Object initCollectionsAlt() throws Throwable {
     final SimpleSymbol component = Sym$Collections;
-    runtime.setAndCoerceProperty$Ex((Object)component, Sym$Column, (Object)Num$1, (Object)Sym$number);
-    runtime.setAndCoerceProperty$Ex((Object)component, Sym$Height, (Object)Num$90, (Object)Sym$number);
-    runtime.setAndCoerceProperty$Ex((Object)component, Sym$Picture, (Object)"collections.png", Sym$text);
-    runtime.setAndCoerceProperty$Ex((Object)component, Sym$Row, (Object)Num$0, (Object)Sym$number);
-    return runtime.setAndCoerceProperty$Ex((Object)component, Sym$Width, (Object)Num$90, (Object)Sym$number);
+    runtime.setAndCoerceProperty$Ex(component, Sym$Column, Num$1, Sym$number);
+    runtime.setAndCoerceProperty$Ex(component, Sym$Height, Num$90, Sym$number);
+    runtime.setAndCoerceProperty$Ex(component, Sym$Picture, "collections.png", Sym$text);
+    runtime.setAndCoerceProperty$Ex(component, Sym$Row, Num$0, Sym$number);
+    return runtime.setAndCoerceProperty$Ex(component, Sym$Width, Num$90, Sym$number);
   }
   
   static Object initRecovery() throws Throwable {
     final SimpleSymbol component = Sym$Recovery;
-    runtime.setAndCoerceProperty$Ex((Object)component, Sym$Clickable, (Object)Boolean.TRUE, (Object)Sym$boolean);
-    runtime.setAndCoerceProperty$Ex((Object)component, Sym$Column, (Object)Num$2, (Object)Sym$number);
-    runtime.setAndCoerceProperty$Ex((Object)component, Sym$Height, (Object)Num$90, (Object)Sym$number);
-    runtime.setAndCoerceProperty$Ex((Object)component, Sym$Picture, (Object)"recovery.png", Sym$text);
-    runtime.setAndCoerceProperty$Ex((Object)component, Sym$Row, (Object)Num$0, (Object)Sym$number);
-    return runtime.setAndCoerceProperty$Ex((Object)component, Sym$Width, (Object)Num$90, (Object)Sym$number);
+    runtime.setAndCoerceProperty$Ex(component, Sym$Clickable, Boolean.TRUE, Sym$boolean);
+    runtime.setAndCoerceProperty$Ex(component, Sym$Column, Num$2, Sym$number);
+    runtime.setAndCoerceProperty$Ex(component, Sym$Height, Num$90, Sym$number);
+    runtime.setAndCoerceProperty$Ex(component, Sym$Picture, "recovery.png", Sym$text);
+    runtime.setAndCoerceProperty$Ex(component, Sym$Row, Num$0, Sym$number);
+    return runtime.setAndCoerceProperty$Ex(component, Sym$Width, Num$90, Sym$number);
   }
   
   static Object initRecoveryAlt() throws Throwable {
     final SimpleSymbol component = Sym$Recovery;
-    runtime.setAndCoerceProperty$Ex((Object)component, Sym$Clickable, (Object)Boolean.TRUE, (Object)Sym$boolean);
-    runtime.setAndCoerceProperty$Ex((Object)component, Sym$Column, (Object)Num$2, (Object)Sym$number);
-    runtime.setAndCoerceProperty$Ex((Object)component, Sym$Height, (Object)Num$90, (Object)Sym$number);
-    runtime.setAndCoerceProperty$Ex((Object)component, Sym$Picture, (Object)"recovery.png", Sym$text);
-    runtime.setAndCoerceProperty$Ex((Object)component, Sym$Row, (Object)Num$0, (Object)Sym$number);
-    return runtime.setAndCoerceProperty$Ex((Object)component, Sym$Width, (Object)Num$90, (Object)Sym$number);
+    runtime.setAndCoerceProperty$Ex(component, Sym$Clickable, Boolean.TRUE, Sym$boolean);
+    runtime.setAndCoerceProperty$Ex(component, Sym$Column, Num$2, Sym$number);
+    runtime.setAndCoerceProperty$Ex(component, Sym$Height, Num$90, Sym$number);
+    runtime.setAndCoerceProperty$Ex(component, Sym$Picture, "recovery.png", Sym$text);
+    runtime.setAndCoerceProperty$Ex(component, Sym$Row, Num$0, Sym$number);
+    return runtime.setAndCoerceProperty$Ex(component, Sym$Width, Num$90, Sym$number);
   }
   
   /**
@@ -593,27 +593,27 @@ public class KYC extends Form implements Runnable {
    */
   public Object Recovery$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1((Object)"Screen1"), ArgTypes$Recovery$Click, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), ArgTypes$Recovery$Click, "open another screen");
   }
   
   static Object initRisk() throws Throwable {
     final SimpleSymbol component = Sym$Risk;
-    runtime.setAndCoerceProperty$Ex((Object)component, Sym$Clickable, (Object)Boolean.TRUE, (Object)Sym$boolean);
-    runtime.setAndCoerceProperty$Ex((Object)component, Sym$Column, (Object)Num$3, (Object)Sym$number);
-    runtime.setAndCoerceProperty$Ex((Object)component, Sym$Height, (Object)Num$90, (Object)Sym$number);
-    runtime.setAndCoerceProperty$Ex((Object)component, Sym$Picture, (Object)"risk.png", Sym$text);
-    runtime.setAndCoerceProperty$Ex((Object)component, Sym$Row, (Object)Num$0, (Object)Sym$number);
-    return runtime.setAndCoerceProperty$Ex((Object)component, Sym$Width, (Object)Num$90, (Object)Sym$number);
+    runtime.setAndCoerceProperty$Ex(component, Sym$Clickable, Boolean.TRUE, Sym$boolean);
+    runtime.setAndCoerceProperty$Ex(component, Sym$Column, Num$3, Sym$number);
+    runtime.setAndCoerceProperty$Ex(component, Sym$Height, Num$90, Sym$number);
+    runtime.setAndCoerceProperty$Ex(component, Sym$Picture, "risk.png", Sym$text);
+    runtime.setAndCoerceProperty$Ex(component, Sym$Row, Num$0, Sym$number);
+    return runtime.setAndCoerceProperty$Ex(component, Sym$Width, Num$90, Sym$number);
   }
   
   static Object initRiskAlt() throws Throwable {
     final SimpleSymbol component = Sym$Risk;
-    runtime.setAndCoerceProperty$Ex((Object)component, Sym$Clickable, (Object)Boolean.TRUE, (Object)Sym$boolean);
-    runtime.setAndCoerceProperty$Ex((Object)component, Sym$Column, (Object)Num$3, (Object)Sym$number);
-    runtime.setAndCoerceProperty$Ex((Object)component, Sym$Height, (Object)Num$90, (Object)Sym$number);
-    runtime.setAndCoerceProperty$Ex((Object)component, Sym$Picture, (Object)"risk.png", Sym$text);
-    runtime.setAndCoerceProperty$Ex((Object)component, Sym$Row, (Object)Num$0, (Object)Sym$number);
-    return runtime.setAndCoerceProperty$Ex((Object)component, Sym$Width, (Object)Num$90, (Object)Sym$number);
+    runtime.setAndCoerceProperty$Ex(component, Sym$Clickable, Boolean.TRUE, Sym$boolean);
+    runtime.setAndCoerceProperty$Ex(component, Sym$Column, Num$3, Sym$number);
+    runtime.setAndCoerceProperty$Ex(component, Sym$Height, Num$90, Sym$number);
+    runtime.setAndCoerceProperty$Ex(component, Sym$Picture, "risk.png", Sym$text);
+    runtime.setAndCoerceProperty$Ex(component, Sym$Row, Num$0, Sym$number);
+    return runtime.setAndCoerceProperty$Ex(component, Sym$Width, Num$90, Sym$number);
   }
   
   /**
@@ -649,7 +649,7 @@ public class KYC extends Form implements Runnable {
   
   public void addToFormEnvironment(final Symbol symbol, final Object o) {
     // The message string is formatted on every call, even though androidLogForm discards it.
-    this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", (Object)symbol, this.form$Mnenvironment, o));
+    this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, o));
     this.form$Mnenvironment.put(symbol, o);
   }
   
@@ -676,28 +676,28 @@ public class KYC extends Form implements Runnable {
   }
   
   public void addToGlobalVarEnvironment(final Symbol symbol, final Object o) {
-    this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", (Object)symbol, this.global$Mnvar$Mnenvironment, o));
+    this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, o));
     this.global$Mnvar$Mnenvironment.put(symbol, o);
   }
   
   public void addToEvents(final Object componentName, final Object eventName) {
     // Each entry is a (component . event) pair; $define walks them newest first, which is the
     // reverse of declaration order.
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), (Object)this.events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
   
   public void addToComponents(final Object containerName, final Object componentType, final Object componentName, final Object initThunk) {
     // Each entry is (container type name thunk); $define reads the fields back by these positions
     // with car, cadr, caddr and cadddr.
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), (Object)this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
   
   public void addToGlobalVars(final Object var, final Object valueThunk) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), (Object)this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), this.global$Mnvars$Mnto$Mncreate);
   }
   
   public void addToFormDoAfterCreation(final Object thunk) {
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, (Object)this.form$Mndo$Mnafter$Mncreation);
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
   
   public void sendError(final Object o) {
@@ -709,10 +709,10 @@ public class KYC extends Form implements Runnable {
     try {
       // getMessage is called reflectively, so any object that has that method can be passed in,
       // not just a Throwable.
-      final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, (Object)Sym$getMessage));
+      final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Sym$getMessage));
       // The error type shown is taken from YailRuntimeError; every other exception is labelled
       // "Runtime Error".
-      RuntimeErrorAlert.alert((Form)this, (message == null) ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+      RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     }
     catch (Throwable t) {
       throw sneakyThrow(t);
@@ -728,13 +728,13 @@ public class KYC extends Form implements Runnable {
         // The name must be bound to this exact component object; a stale or unrelated component
         // with the same name gets false without running any handler.
         if (this.lookupInFormEnvironment(registeredObject) == component) {
-          final Object handler = this.lookupHandler((Object)registeredComponentName, (Object)eventName);
+          final Object handler = this.lookupHandler(registeredComponentName, eventName);
           try {
-            Scheme.apply.apply2(handler, (Object)LList.makeList(array, 0));
+            Scheme.apply.apply2(handler, LList.makeList(array, 0));
             handled = true;
           }
           catch (StopBlocksExecution stopBlocksExecution) {
-            if (throw_name.throwName.apply1((Object)stopBlocksExecution) != Boolean.FALSE) {
+            if (throw_name.throwName.apply1(stopBlocksExecution) != Boolean.FALSE) {
               handled = true;
             }
           }
@@ -744,7 +744,7 @@ public class KYC extends Form implements Runnable {
             // of being sent on to PermissionDenied, so the handling cannot loop back into the same
             // event.
             if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
-              this.processException((Object)ex);
+              this.processException(ex);
             }
             else {
               this.PermissionDenied(component, eventName, ex.getPermissionNeeded());
@@ -753,14 +753,14 @@ public class KYC extends Form implements Runnable {
           catch (Throwable t) {
             this.androidLogForm(t.getMessage());
             t.printStackTrace();
-            this.processException((Object)t);
+            this.processException(t);
           }
         }
       }
       else {
         // An unbound name means the component no longer exists here, so delegation is dropped and
         // later events for it do not arrive.
-        EventDispatcher.unregisterEventForDelegation((HandlesEventDispatching)this, registeredComponentName, eventName);
+        EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
       }
       return handled;
     }
@@ -771,11 +771,11 @@ public class KYC extends Form implements Runnable {
   
   @Override
   public void dispatchGenericEvent(final Component component, final String eventName, final boolean notAlreadyHandled, final Object[] array) {
-    final SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", this.getSimpleName((Object)component), "$", eventName }));
+    final SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", this.getSimpleName(component), "$", eventName }));
     final Object handler = this.lookupInFormEnvironment(handlerSymbol);
     if (handler != Boolean.FALSE) {
       try {
-        Scheme.apply.apply2(handler, (Object)lists.cons((Object)component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(array, 0))));
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(array, 0))));
       }
       catch (StopBlocksExecution stopBlocksExecution) {}
       catch (PermissionException ex) {
@@ -785,7 +785,7 @@ public class KYC extends Form implements Runnable {
           isForm = true;
         }
         if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
-          this.processException((Object)ex);
+          this.processException(ex);
         }
         else {
           this.PermissionDenied(component, eventName, ex.getPermissionNeeded());
@@ -794,7 +794,7 @@ public class KYC extends Form implements Runnable {
       catch (Throwable t) {
         this.androidLogForm(t.getMessage());
         t.printStackTrace();
-        this.processException((Object)t);
+        this.processException(t);
       }
     }
   }
@@ -813,12 +813,12 @@ public class KYC extends Form implements Runnable {
       }
       catch (Exception ex) {
         this.androidLogForm(ex.getMessage());
-        this.processException((Object)ex);
+        this.processException(ex);
       }
       KYC.KYC = this;
       // The screen is bound under its own name, "KYC". Top-level components use that name as their
       // container, so this binding must come before the creation loop.
-      this.addToFormEnvironment(Sym$KYC, (Object)this);
+      this.addToFormEnvironment(Sym$KYC, this);
       Pair eventPair;
       for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = eventPair.getCdr()) {
         try {
@@ -832,7 +832,7 @@ public class KYC extends Form implements Runnable {
         final String componentNameString = (componentName == null) ? null : componentName.toString();
         final Object eventName = lists.cdr.apply1(eventInfo);
         final String eventNameString = (eventName == null) ? null : eventName.toString();
-        EventDispatcher.registerEventForDelegation((HandlesEventDispatching)this, componentNameString, eventNameString);
+        EventDispatcher.registerEventForDelegation(this, componentNameString, eventNameString);
       }
       try {
         // Reversed once here and reused by the three component passes below, so all three run in
@@ -882,7 +882,7 @@ public class KYC extends Form implements Runnable {
           final Object componentObject = Invoke.make.apply2(componentType, container);
           // Sets the public field that has the component's name, so each name must match a field
           // declared on this class.
-          SlotSet.set$Mnfield$Ex.apply3((Object)this, componentName, componentObject);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol)componentName;
@@ -942,11 +942,11 @@ public class KYC extends Form implements Runnable {
           lists.cadddr.apply1(componentInfo);
           // The component is read back from its field, so Initialize is called only after every
           // component's properties have been set.
-          this.callInitialize(SlotGet.field.apply2((Object)this, componentName));
+          this.callInitialize(SlotGet.field.apply2(this, componentName));
         }
       }
       catch (YailRuntimeError yailRuntimeError) {
-        this.processException((Object)yailRuntimeError);
+        this.processException(yailRuntimeError);
       }
     }
     catch (Throwable t) {
@@ -981,9 +981,9 @@ public class KYC extends Form implements Runnable {
       catch (ClassCastException ex) {
         throw new WrongType(ex, "symbol->string", 1, car);
       }
-      result = Pair.make((Object)misc.symbol$To$String(symbol), result);
+      result = Pair.make(misc.symbol$To$String(symbol), result);
     }
-    final Object appended = apply.apply2((Object)stringAppend, LList.reverseInPlace(result));
+    final Object appended = apply.apply2(stringAppend, LList.reverseInPlace(result));
     CharSequence sequence;
     try {
       sequence = (CharSequence)appended;
@@ -1006,7 +1006,7 @@ public class KYC extends Form implements Runnable {
   public void run() {
     final CallContext instance = CallContext.getInstance();
     final Consumer consumer = instance.consumer;
-    instance.consumer = (Consumer)VoidConsumer.instance;
+    instance.consumer = VoidConsumer.instance;
     Throwable failure;
     try {
       this.run(instance);
@@ -1045,7 +1045,7 @@ public class KYC extends Form implements Runnable {
       Type$Risk = new FString("com.google.appinventor.components.runtime.Image");
       Sym$Recovery$Click = (SimpleSymbol)new SimpleSymbol("Recovery$Click").readResolve();
       Sym$text = (SimpleSymbol)new SimpleSymbol("text").readResolve();
-      ArgTypes$Recovery$Click = PairWithPosition.make((Object)Sym$text, LList.Empty, "/tmp/1742033450624_2646592613648794624-0/youngandroidproject/../src/valvadex/ai_sample_user/Tarisa/KYC.yail", 503886);
+      ArgTypes$Recovery$Click = PairWithPosition.make(Sym$text, LList.Empty, "/tmp/1742033450624_2646592613648794624-0/youngandroidproject/../src/valvadex/ai_sample_user/Tarisa/KYC.yail", 503886);
       Type$Recovery$Deferred = new FString("com.google.appinventor.components.runtime.Image");
       Num$2 = IntNum.make(2);
       Sym$Recovery = (SimpleSymbol)new SimpleSymbol("Recovery").readResolve();
@@ -1055,7 +1055,7 @@ public class KYC extends Form implements Runnable {
       Type$Collections = new FString("com.google.appinventor.components.runtime.Image");
       Sym$Click = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
       Sym$ProfitatRisk$Click = (SimpleSymbol)new SimpleSymbol("ProfitatRisk$Click").readResolve();
-      ArgTypes$ProfitatRisk$Click = PairWithPosition.make((Object)Sym$text, LList.Empty, "/tmp/1742033450624_2646592613648794624-0/youngandroidproject/../src/valvadex/ai_sample_user/Tarisa/KYC.yail", 364624);
+      ArgTypes$ProfitatRisk$Click = PairWithPosition.make(Sym$text, LList.Empty, "/tmp/1742033450624_2646592613648794624-0/youngandroidproject/../src/valvadex/ai_sample_user/Tarisa/KYC.yail", 364624);
       Type$ProfitatRisk$Deferred = new FString("com.google.appinventor.components.runtime.Image");
       Sym$Row = (SimpleSymbol)new SimpleSymbol("Row").readResolve();
       Num$90 = IntNum.make(90);

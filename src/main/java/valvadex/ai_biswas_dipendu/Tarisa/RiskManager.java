@@ -224,7 +224,7 @@ public class RiskManager extends Form implements Runnable
 
     // The static instance stays null until $define has run run(), so during construction code must
     // not rely on RiskManager.RiskManager.
-    RiskManager = (RiskManager)null;
+    RiskManager = null;
 
     this.form$Mnname$Mnsymbol = formName;
 
@@ -926,56 +926,56 @@ public void run()
     public RiskManager() {
         // Selectors passed here must match the cases in RiskManager$frame. For example, 29 routes
         // to par$Click, and a mismatch would call the wrong method.
-        ModuleInfo.register((Object)this);
+        ModuleInfo.register(this);
         final RiskManager$frame frame = new RiskManager$frame();
         frame.owner = this;
         // In the last argument, the low bits give the minimum argument count and the bits from 12
         // up give the maximum. So 4097 means exactly 1, 8194 means exactly 2, 8193 means 1 to 2,
         // and 16388 means exactly 4.
-        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, (Object)GET_SIMPLE_NAME, 4097);
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, GET_SIMPLE_NAME, 4097);
         this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-        this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, (Object)ANDROID_LOG_FORM, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, (Object)ADD_TO_FORM_ENVIRONMENT, 8194);
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, (Object)LOOKUP_IN_FORM_ENVIRONMENT, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, (Object)IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, (Object)ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, (Object)ADD_TO_EVENTS, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, (Object)ADD_TO_COMPONENTS, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, (Object)ADD_TO_GLOBAL_VARS, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, (Object)ADD_TO_FORM_DO_AFTER_CREATION, 4097);
-        this.send$Mnerror = new ModuleMethod(frame, 13, (Object)SEND_ERROR, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, ANDROID_LOG_FORM, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, ADD_TO_FORM_ENVIRONMENT, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, ADD_TO_EVENTS, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, ADD_TO_COMPONENTS, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, ADD_TO_GLOBAL_VARS, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 13, SEND_ERROR, 4097);
         this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod(frame, 15, (Object)DISPATCH_EVENT, 16388);
-        this.dispatchGenericEvent = new ModuleMethod(frame, 16, (Object)DISPATCH_GENERIC_EVENT, 16388);
-        this.lookup$Mnhandler = new ModuleMethod(frame, 17, (Object)LOOKUP_HANDLER, 8194);
-        final ModuleMethod moduleMethod = new ModuleMethod(frame, 18, (Object)null, 0);
+        this.dispatchEvent = new ModuleMethod(frame, 15, DISPATCH_EVENT, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 16, DISPATCH_GENERIC_EVENT, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER, 8194);
+        final ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime10583033652802188323.scm:634");
         nullValueThunk = moduleMethod;
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
-        formSettingsThunk = new ModuleMethod(frame, 20, (Object)null, 0);
-        chartHorizontalThunk = new ModuleMethod(frame, 21, (Object)null, 0);
-        chartHorizontalAddThunk = new ModuleMethod(frame, 22, (Object)null, 0);
-        spaceHorizontalThunk = new ModuleMethod(frame, 23, (Object)null, 0);
-        spaceHorizontalAddThunk = new ModuleMethod(frame, 24, (Object)null, 0);
-        widgetTableThunk = new ModuleMethod(frame, 25, (Object)null, 0);
-        widgetTableAddThunk = new ModuleMethod(frame, 26, (Object)null, 0);
-        parThunk = new ModuleMethod(frame, 27, (Object)null, 0);
-        parAddThunk = new ModuleMethod(frame, 28, (Object)null, 0);
-        this.par$Click = new ModuleMethod(frame, 29, (Object)PAR_CLICK, 0);
-        advancesThunk = new ModuleMethod(frame, 30, (Object)null, 0);
-        advancesAddThunk = new ModuleMethod(frame, 31, (Object)null, 0);
-        delinquencyThunk = new ModuleMethod(frame, 32, (Object)null, 0);
-        delinquencyAddThunk = new ModuleMethod(frame, 33, (Object)null, 0);
-        collectionsThunk = new ModuleMethod(frame, 34, (Object)null, 0);
-        collectionsAddThunk = new ModuleMethod(frame, 35, (Object)null, 0);
-        sectorwiseThunk = new ModuleMethod(frame, 36, (Object)null, 0);
-        sectorwiseAddThunk = new ModuleMethod(frame, 37, (Object)null, 0);
-        recoveryThunk = new ModuleMethod(frame, 38, (Object)null, 0);
-        recoveryAddThunk = new ModuleMethod(frame, 39, (Object)null, 0);
-        probabilityThunk = new ModuleMethod(frame, 40, (Object)null, 0);
-        probabilityAddThunk = new ModuleMethod(frame, 41, (Object)null, 0);
-        analyticsThunk = new ModuleMethod(frame, 42, (Object)null, 0);
-        analyticsAddThunk = new ModuleMethod(frame, 43, (Object)null, 0);
+        formSettingsThunk = new ModuleMethod(frame, 20, null, 0);
+        chartHorizontalThunk = new ModuleMethod(frame, 21, null, 0);
+        chartHorizontalAddThunk = new ModuleMethod(frame, 22, null, 0);
+        spaceHorizontalThunk = new ModuleMethod(frame, 23, null, 0);
+        spaceHorizontalAddThunk = new ModuleMethod(frame, 24, null, 0);
+        widgetTableThunk = new ModuleMethod(frame, 25, null, 0);
+        widgetTableAddThunk = new ModuleMethod(frame, 26, null, 0);
+        parThunk = new ModuleMethod(frame, 27, null, 0);
+        parAddThunk = new ModuleMethod(frame, 28, null, 0);
+        this.par$Click = new ModuleMethod(frame, 29, PAR_CLICK, 0);
+        advancesThunk = new ModuleMethod(frame, 30, null, 0);
+        advancesAddThunk = new ModuleMethod(frame, 31, null, 0);
+        delinquencyThunk = new ModuleMethod(frame, 32, null, 0);
+        delinquencyAddThunk = new ModuleMethod(frame, 33, null, 0);
+        collectionsThunk = new ModuleMethod(frame, 34, null, 0);
+        collectionsAddThunk = new ModuleMethod(frame, 35, null, 0);
+        sectorwiseThunk = new ModuleMethod(frame, 36, null, 0);
+        sectorwiseAddThunk = new ModuleMethod(frame, 37, null, 0);
+        recoveryThunk = new ModuleMethod(frame, 38, null, 0);
+        recoveryAddThunk = new ModuleMethod(frame, 39, null, 0);
+        probabilityThunk = new ModuleMethod(frame, 40, null, 0);
+        probabilityAddThunk = new ModuleMethod(frame, 41, null, 0);
+        analyticsThunk = new ModuleMethod(frame, 42, null, 0);
+        analyticsAddThunk = new ModuleMethod(frame, 43, null, 0);
     }
 
     /**

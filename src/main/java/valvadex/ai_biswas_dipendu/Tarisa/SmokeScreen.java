@@ -46,11 +46,11 @@ public class SmokeScreen extends Form implements Runnable {
    * SmokeScreen$frame switches on these selector numbers, as KYCFrame does for KYC.
    */
   public SmokeScreen() {
-    ModuleInfo.register((Object)this);
+    ModuleInfo.register(this);
     final SmokeScreen$frame frame = new SmokeScreen$frame();
     frame.$main = this;
-    this.$define = new ModuleMethod((ModuleBody)frame, 19, (Object)"$define", 0);
-    screenInitThunk = new ModuleMethod((ModuleBody)frame, 20, (Object)null, 0);
+    this.$define = new ModuleMethod(frame, 19, "$define", 0);
+    screenInitThunk = new ModuleMethod(frame, 20, null, 0);
   }
 
   public final void run(final CallContext callContext) throws Throwable {
@@ -66,7 +66,7 @@ public class SmokeScreen extends Form implements Runnable {
       Values.writeValues(initScreen(), consumer);
     }
     else {
-      this.form$Mndo$Mnafter$Mncreation = lists.cons(new Promise(screenInitThunk), (Object)this.form$Mndo$Mnafter$Mncreation);
+      this.form$Mndo$Mnafter$Mncreation = lists.cons(new Promise(screenInitThunk), this.form$Mndo$Mnafter$Mncreation);
     }
     runtime.initRuntime();
   }
@@ -76,8 +76,8 @@ public class SmokeScreen extends Form implements Runnable {
    */
   static Object initScreen() throws Throwable {
     final SimpleSymbol formName = Sym$SmokeScreen;
-    runtime.setAndCoerceProperty$Ex((Object)formName, Sym$AppName, (Object)"Tarisa", Sym$text);
-    return runtime.setAndCoerceProperty$Ex((Object)formName, Sym$Title, (Object)"SmokeScreen", Sym$text);
+    runtime.setAndCoerceProperty$Ex(formName, Sym$AppName, "Tarisa", Sym$text);
+    return runtime.setAndCoerceProperty$Ex(formName, Sym$Title, "SmokeScreen", Sym$text);
   }
 
   @Override
@@ -109,7 +109,7 @@ public class SmokeScreen extends Form implements Runnable {
   public void run() {
     final CallContext instance = CallContext.getInstance();
     final Consumer consumer = instance.consumer;
-    instance.consumer = (Consumer)VoidConsumer.instance;
+    instance.consumer = VoidConsumer.instance;
     Throwable failure;
     try {
       this.run(instance);
