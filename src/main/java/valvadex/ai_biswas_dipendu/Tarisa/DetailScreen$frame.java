@@ -357,7 +357,6 @@ public class DetailScreen$frame extends ModuleBody
     public Object apply1(final ModuleMethod moduleMethod, final Object o) throws Throwable {
         switch (moduleMethod.selector) {
             case 2: {
-                final DetailScreen main = $main;
                 Bundle bundle;
                 try {
                     bundle = (Bundle)o;
@@ -365,7 +364,7 @@ public class DetailScreen$frame extends ModuleBody
                 catch (ClassCastException ex) {
                     throw new WrongType(ex, "onCreate", 1, o);
                 }
-                main.onCreate(bundle);
+                $main.onCreate(bundle);
                 return Values.empty;
             }
             case 3: {
@@ -388,7 +387,6 @@ public class DetailScreen$frame extends ModuleBody
                 return Values.empty;
             }
             case 7: {
-                final DetailScreen main = $main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol)o;
@@ -396,10 +394,9 @@ public class DetailScreen$frame extends ModuleBody
                 catch (ClassCastException ex) {
                     throw new WrongType(ex, "is-bound-in-form-environment", 1, o);
                 }
-                return main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 5: {
-                final DetailScreen main = $main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol)o;
@@ -407,7 +404,7 @@ public class DetailScreen$frame extends ModuleBody
                 catch (ClassCastException ex) {
                     throw new WrongType(ex, "lookup-in-form-environment", 1, o);
                 }
-                return main.lookupInFormEnvironment(symbol);
+                return $main.lookupInFormEnvironment(symbol);
             }
             default: {
                 return super.apply1(moduleMethod, o);
@@ -423,7 +420,6 @@ public class DetailScreen$frame extends ModuleBody
                 return Values.empty;
             }
             case 8: {
-                final DetailScreen main = $main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol)o;
@@ -431,14 +427,13 @@ public class DetailScreen$frame extends ModuleBody
                 catch (ClassCastException ex) {
                     throw new WrongType(ex, "add-to-global-var-environment", 1, o);
                 }
-                main.addToGlobalVarEnvironment(symbol, o2);
+                $main.addToGlobalVarEnvironment(symbol, o2);
                 return Values.empty;
             }
             case 17: {
                 return $main.lookupHandler(o, o2);
             }
             case 4: {
-                final DetailScreen main = $main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol)o;
@@ -446,7 +441,7 @@ public class DetailScreen$frame extends ModuleBody
                 catch (ClassCastException ex) {
                     throw new WrongType(ex, "add-to-form-environment", 1, o);
                 }
-                main.addToFormEnvironment(symbol, o2);
+                $main.addToFormEnvironment(symbol, o2);
                 return Values.empty;
             }
             case 11: {
@@ -454,7 +449,6 @@ public class DetailScreen$frame extends ModuleBody
                 return Values.empty;
             }
             case 5: {
-                final DetailScreen main = $main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol)o;
@@ -462,7 +456,7 @@ public class DetailScreen$frame extends ModuleBody
                 catch (ClassCastException ex) {
                     throw new WrongType(ex, "lookup-in-form-environment", 1, o);
                 }
-                return main.lookupInFormEnvironment(symbol, o2);
+                return $main.lookupInFormEnvironment(symbol, o2);
             }
             default: {
                 return super.apply2(moduleMethod, o, o2);
@@ -478,7 +472,6 @@ public class DetailScreen$frame extends ModuleBody
                 return Values.empty;
             }
             case 15: {
-                final DetailScreen main = $main;
                 Component component;
                 try {
                     component = (Component)o;
@@ -507,10 +500,9 @@ public class DetailScreen$frame extends ModuleBody
                 catch (ClassCastException ex) {
                     throw new WrongType(ex, "dispatchEvent", 4, o4);
                 }
-                return main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 16: {
-                final DetailScreen main = $main;
                 Component component;
                 try {
                     component = (Component)o;
@@ -533,7 +525,7 @@ public class DetailScreen$frame extends ModuleBody
                 catch (ClassCastException ex) {
                     throw new WrongType(ex, "dispatchGenericEvent", 4, o4);
                 }
-                main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
             default: {

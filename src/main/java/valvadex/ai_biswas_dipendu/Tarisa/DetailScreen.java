@@ -279,15 +279,10 @@ public class DetailScreen extends Form implements Runnable {
       symBoolean = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
       symShowListsAsJson = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
       symScreenOrientation = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-      // Two-word value: low word -1, high word 0
-      int[] darkColorWords = new int[2];
-      // Only the low word is set, giving the value 0xFFFFFFFF as a positive number, not -1.
-      darkColorWords[0] = -1;
-      primaryColorDarkValue = IntNum.make(darkColorWords);
+      // Two-word value: low word -1, high word 0, giving 0xFFFFFFFF as a positive number, not -1.
+      primaryColorDarkValue = IntNum.make(new int[] {-1, 0});
       symPrimaryColorDark = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-      int[] colorWords = new int[2];
-      colorWords[0] = -1;
-      primaryColorValue = IntNum.make(colorWords);
+      primaryColorValue = IntNum.make(new int[] {-1, 0});
       symPrimaryColor = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
       symCloseScreenAnimation = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
       symAppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();

@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -780,11 +779,7 @@ public class KYC extends Form implements Runnable {
       catch (StopBlocksExecution stopBlocksExecution) {}
       catch (PermissionException ex) {
         ex.printStackTrace();
-        boolean isForm = false;
-        if (this == component) {
-          isForm = true;
-        }
-        if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           this.processException(ex);
         }
         else {
@@ -960,8 +955,6 @@ public class KYC extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(final Object[] array) throws Throwable {
     final LList symbols = LList.makeList(array, 0);
-    final Procedure apply = Scheme.apply;
-    final ModuleMethod stringAppend = strings.string$Mnappend;
     Object result = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -983,7 +976,7 @@ public class KYC extends Form implements Runnable {
       }
       result = Pair.make(misc.symbol$To$String(symbol), result);
     }
-    final Object appended = apply.apply2(stringAppend, LList.reverseInPlace(result));
+    final Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
     CharSequence sequence;
     try {
       sequence = (CharSequence)appended;

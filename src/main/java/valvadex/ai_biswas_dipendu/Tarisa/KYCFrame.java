@@ -338,7 +338,6 @@ public class KYCFrame extends ModuleBody
     public Object apply1(final ModuleMethod moduleMethod, final Object o) throws Throwable {
         switch (moduleMethod.selector) {
             case 2: {
-                final KYC main = $main;
                 Bundle bundle;
                 try {
                     bundle = (Bundle)o;
@@ -346,7 +345,7 @@ public class KYCFrame extends ModuleBody
                 catch (ClassCastException ex) {
                     throw new WrongType(ex, "onCreate", 1, o);
                 }
-                main.onCreate(bundle);
+                $main.onCreate(bundle);
                 return Values.empty;
             }
             case 3: {
@@ -369,7 +368,6 @@ public class KYCFrame extends ModuleBody
                 return Values.empty;
             }
             case 7: {
-                final KYC main = $main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol)o;
@@ -379,10 +377,9 @@ public class KYCFrame extends ModuleBody
                 }
                 // The Java boolean is turned into a Scheme Boolean, because Scheme code tests for
                 // FALSE by identity.
-                return main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 5: {
-                final KYC main = $main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol)o;
@@ -390,7 +387,7 @@ public class KYCFrame extends ModuleBody
                 catch (ClassCastException ex) {
                     throw new WrongType(ex, "lookup-in-form-environment", 1, o);
                 }
-                return main.lookupInFormEnvironment(symbol);
+                return $main.lookupInFormEnvironment(symbol);
             }
             default: {
                 return super.apply1(moduleMethod, o);
@@ -406,7 +403,6 @@ public class KYCFrame extends ModuleBody
                 return Values.empty;
             }
             case 8: {
-                final KYC main = $main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol)o;
@@ -414,14 +410,13 @@ public class KYCFrame extends ModuleBody
                 catch (ClassCastException ex) {
                     throw new WrongType(ex, "add-to-global-var-environment", 1, o);
                 }
-                main.addToGlobalVarEnvironment(symbol, o2);
+                $main.addToGlobalVarEnvironment(symbol, o2);
                 return Values.empty;
             }
             case 17: {
                 return $main.lookupHandler(o, o2);
             }
             case 4: {
-                final KYC main = $main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol)o;
@@ -429,7 +424,7 @@ public class KYCFrame extends ModuleBody
                 catch (ClassCastException ex) {
                     throw new WrongType(ex, "add-to-form-environment", 1, o);
                 }
-                main.addToFormEnvironment(symbol, o2);
+                $main.addToFormEnvironment(symbol, o2);
                 return Values.empty;
             }
             case 11: {
@@ -437,7 +432,6 @@ public class KYCFrame extends ModuleBody
                 return Values.empty;
             }
             case 5: {
-                final KYC main = $main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol)o;
@@ -447,7 +441,7 @@ public class KYCFrame extends ModuleBody
                 }
                 // The two-argument form returns the caller's default instead of FALSE when the
                 // name is unbound.
-                return main.lookupInFormEnvironment(symbol, o2);
+                return $main.lookupInFormEnvironment(symbol, o2);
             }
             default: {
                 return super.apply2(moduleMethod, o, o2);
@@ -463,7 +457,6 @@ public class KYCFrame extends ModuleBody
                 return Values.empty;
             }
             case 15: {
-                final KYC main = $main;
                 Component component;
                 try {
                     component = (Component)o;
@@ -492,10 +485,9 @@ public class KYCFrame extends ModuleBody
                 catch (ClassCastException ex) {
                     throw new WrongType(ex, "dispatchEvent", 4, o4);
                 }
-                return main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 16: {
-                final KYC main = $main;
                 Component component;
                 try {
                     component = (Component)o;
@@ -520,7 +512,7 @@ public class KYCFrame extends ModuleBody
                 catch (ClassCastException ex) {
                     throw new WrongType(ex, "dispatchGenericEvent", 4, o4);
                 }
-                main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
             default: {

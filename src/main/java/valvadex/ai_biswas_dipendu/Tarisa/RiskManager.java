@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -638,8 +637,7 @@ public void androidLogForm(Object message)
  */
 public void addToFormEnvironment(Symbol name, Object value)
     { this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
-      Environment environment = this.form$Mnenvironment;
-      environment.put(name, value);
+      this.form$Mnenvironment.put(name, value);
     }
 public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue)
     { // falls back to the default when there is no environment yet or the name is unbound
@@ -660,34 +658,29 @@ public boolean isBoundInFormEnvironment(Symbol name)
     { return this.form$Mnenvironment.isBound(name); }
 public void addToGlobalVarEnvironment(Symbol name, Object value)
     { this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
-      Environment environment = this.global$Mnvar$Mnenvironment;
-      environment.put(name, value);
+      this.global$Mnvar$Mnenvironment.put(name, value);
     }
 public void addToEvents(Object component$Mnname, Object event$Mnname)
-    { LList registered = this.events$Mnto$Mnregister;
-      this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), registered);
+    { this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
     }
 public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk)
-    { LList pending = this.components$Mnto$Mncreate;
-      Object[] fields = new Object[4];
+    { Object[] fields = new Object[4];
       fields[0] = container$Mnname;
       fields[1] = component$Mntype;
       fields[2] = component$Mnname;
       fields[3] = init$Mnthunk;
       LList entry = LList.makeList(fields, 0);
-      this.components$Mnto$Mncreate = lists.cons(entry, pending);
+      this.components$Mnto$Mncreate = lists.cons(entry, this.components$Mnto$Mncreate);
     }
 public void addToGlobalVars(Object var, Object val$Mnthunk)
-    { LList pending = this.global$Mnvars$Mnto$Mncreate;
-      Object[] fields = new Object[2];
+    { Object[] fields = new Object[2];
       fields[0] = var;
       fields[1] = val$Mnthunk;
       LList entry = LList.makeList(fields, 0);
-      this.global$Mnvars$Mnto$Mncreate = lists.cons(entry, pending);
+      this.global$Mnvars$Mnto$Mncreate = lists.cons(entry, this.global$Mnvars$Mnto$Mncreate);
     }
 public void addToFormDoAfterCreation(Object thunk)
-    { LList pending = this.form$Mndo$Mnafter$Mncreation;
-      this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, pending);
+    { this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
     }
 public void sendError(Object error)
     { RetValManager.sendError(error == null?null:error.toString()); }
@@ -905,8 +898,6 @@ public void run()
     public static SimpleSymbol symbolAppend$V(final Object[] argsArray) throws Throwable
     {
         final LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         Object names = LList.Empty;
         Object remaining = symbols;
         while (remaining != LList.Empty) {
@@ -915,7 +906,7 @@ public void run()
             names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
         }
         // Names are consed in reverse, so reverseInPlace restores argument order before appending.
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         return misc.string$To$Symbol((CharSequence) joined);
     }
     
